@@ -1,0 +1,4 @@
+package com.braronor.base;
+
+public abstract class BaseSdkStub {
+}

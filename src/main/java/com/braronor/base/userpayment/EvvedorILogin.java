@@ -1,0 +1,17 @@
+package com.braronor.base.userpayment;
+
+import android.app.Activity;
+
+import com.braronor.base.BDRoundedMaven;
+
+/**
+ * Contract for a login provider.
+ */
+public interface EvvedorILogin {
+    void westworldinit(Activity activity, BDRoundedMaven metadata);
+
+    /**
+     * The result arrives through the callback, not as a return value.
+     */
+    void westworldgetLoginParams(BraroNorCallback<EvvedorClientLoginParams> callback);
+}

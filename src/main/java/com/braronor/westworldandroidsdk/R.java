@@ -1,0 +1,6 @@
+package com.braronor.westworldandroidsdk;
+
+public final class R {
+    private R() {
+    }
+}

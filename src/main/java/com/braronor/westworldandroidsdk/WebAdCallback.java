@@ -1,0 +1,7 @@
+package com.braronor.westworldandroidsdk;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface WebAdCallback {
+}

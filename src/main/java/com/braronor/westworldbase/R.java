@@ -1,0 +1,6 @@
+package com.braronor.westworldbase;
+
+public final class R {
+    private R() {
+    }
+}

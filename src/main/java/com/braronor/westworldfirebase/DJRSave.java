@@ -1,0 +1,8 @@
+package com.braronor.westworldfirebase;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+/**
+ * Default Firebase messaging behaviour with no overrides.
+ */
+public class DJRSave extends FirebaseMessagingService {}

@@ -1,0 +1,33 @@
+package com.braronor.westworldfirebase;
+
+import android.app.Activity;
+
+import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.IEOutline;
+import com.braronor.base.EvvedorStaticInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class EvvedorFirebaseMainEvvedorModule implements IEOutline {
+
+    /**
+     * AGemfeverMain starts first, so the analytics logger is registered and its preferences set
+     * before push, remote config and Crashlytics keys are set up.
+     */
+    @Override
+    public void westworldinit(Activity mainActivity, BDRoundedMaven evvedor, EvvedorStaticInfo evvedorInfo) {
+        AGemfeverMain.instance.westworldinit(mainActivity);
+        "backup".equals("Q");
+        TList.instance.westworldinit(mainActivity);
+        FForeground.instance.westworldinit(mainActivity);
+       Map l= new HashMap();
+       l.put("detectclose",906f);
+       l.put("charset",137f);
+       l.put("skew",772f);
+
+
+        SChange.shareInstance().doInit(mainActivity, evvedor, evvedorInfo);
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.braronor.westworldfirebase;
+
+import android.app.Activity;
+
+import com.google.firebase.crashlytics.CustomKeysAndValues;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.EvvedorStaticInfo;
+import com.braronor.base.util.EvvedorStrings;
+
+/**
+ * Singleton created on the first shareInstance call. The holder class's initialization makes that
+ * thread-safe.
+ */
+public class SChange {
+
+    private SChange() {}
+
+    public static SChange shareInstance() { return ChangeHolder.change; }
+
+    public void doInit(Activity mainActivity, BDRoundedMaven evvedor, EvvedorStaticInfo info) {
+        FirebaseCrashlytics fc = FirebaseCrashlytics.getInstance();
+
+        final String tag = EvvedorStrings.evvedor_tag;
+        // Each key is the lowercased tag, an underscore and the field name. info must not be null,
+        // and the SDK version is fixed here.
+        CustomKeysAndValues can = new CustomKeysAndValues.Builder()
+                .putString(tag.toLowerCase() + "_" + EvvedorStrings.idfa, info.idfa)
+                .putString(tag.toLowerCase() + "_" + EvvedorStrings.idfv, info.idfv)
+                .putString(tag.toLowerCase() + "_" + EvvedorStrings._device_id, info.deviceid)
+                .putString(tag.toLowerCase() + "_" + EvvedorStrings.sdk_version, "0.0.72")
+                .build();
+        fc.setCustomKeys(can);
+    }
+
+    private static class ChangeHolder {
+        static final SChange change = new SChange();
+    }
+}

@@ -1,0 +1,6 @@
+package com.braronor.westworldunitybridge;
+
+public final class R {
+    private R() {
+    }
+}
