@@ -1,0 +1,7 @@
+package com.braronor.base.westworldaccount;
+
+/**
+ * The account view module the SDK looks up by class name.
+ */
+public interface EvvedorAccountInterface {
+}
