@@ -51,7 +51,7 @@ public final class AliyunLogUploader implements YYUploader {
         // Both project and host must be non-empty before the endpoint is formed from them.
         if (maven.dataUpdateProject != null && maven.dataUpdateProject.length() > 0
                 && maven.westworldgameUrl != null && maven.westworldgameUrl.length() > 0) {
-            endpoint = StringDecoder.decode(new int[]{-4, -32, -32, -28, -25, -82, -69, -69, -79, -25, -108}, 148);
+            endpoint = KeyedStringDecoder.decode(new int[]{-4, -32, -32, -28, -25, -82, -69, -69, -79, -25, -108}, 148);
             endpoint = String.format(endpoint, maven.westworldgameUrl);
             project = maven.dataUpdateProject;
             Log.d(EvvedorAndroidSDK.logTag, project + " " + endpoint);
@@ -84,8 +84,8 @@ public final class AliyunLogUploader implements YYUploader {
 
         // Applies the same template as above only when the endpoint lacks the prefix, so a value
         // already carrying it is not wrapped twice.
-        if (!endpoint.startsWith(StringDecoder.decode(new int[]{105, 117, 117, 113, 114, 1}, 1))) {
-            endpoint = String.format(StringDecoder.decode(new int[]{-4, -32, -32, -28, -25, -82, -69, -69, -79, -25, -108}, 148), endpoint);
+        if (!endpoint.startsWith(KeyedStringDecoder.decode(new int[]{105, 117, 117, 113, 114, 1}, 1))) {
+            endpoint = String.format(KeyedStringDecoder.decode(new int[]{-4, -32, -32, -28, -25, -82, -69, -69, -79, -25, -108}, 148), endpoint);
         }
 
         try {

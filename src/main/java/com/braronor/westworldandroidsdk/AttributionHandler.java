@@ -15,13 +15,13 @@ import com.braronor.base.util.EvvedorStrings;
  */
 public final class AttributionHandler extends Handler {
 
-    public final SdkBootstrap owner;
+    public final EvvedorProFactory owner;
 
     public final Activity activity;
 
     public final String adUrl;
 
-    public AttributionHandler(SdkBootstrap owner, Looper looper, Activity act, String url) {
+    public AttributionHandler(EvvedorProFactory owner, Looper looper, Activity act, String url) {
         super(looper);
         this.owner = owner;
         this.activity = act;
@@ -31,7 +31,7 @@ public final class AttributionHandler extends Handler {
     @Override
     public final void handleMessage(Message msg) {
         super.handleMessage(msg);
-        Log.i(SdkBootstrap.TAG, EvvedorStrings.ip_w_2);
+        Log.i(EvvedorProFactory.TAG, EvvedorStrings.ip_w_2);
         try {
             // Other codes are ignored. A null or wrongly typed obj ends up in the catch and is
             // dropped.
@@ -41,7 +41,7 @@ public final class AttributionHandler extends Handler {
                 String campaign = info.campaign;
                 // Activity and URL were captured at construction, so init uses the values current
                 // when waiting began.
-                owner.initSdk(activity, network, campaign, adUrl);
+                owner.evvedorOnInit(activity, network, campaign, adUrl);
             }
         } catch (Exception ignore) {
         }

@@ -85,7 +85,7 @@ public final class ConsentManager {
         final EmptyHolder reporter = INSTANCE.eventReporter;
         if (reporter != null) {
             String umpUpload = EvvedorStrings.ump_upload;
-            Log.i(EvvedorAndroidSDK.TAG, "google ump status - " + umpUpload + " - " + message + ":" + status);
+            Log.i(EvvedorAndroidSDK.logTag, "google ump status - " + umpUpload + " - " + message + ":" + status);
             HashMap<String, String> params = new HashMap<>();
             params.put(EvvedorStrings.status, status);
             params.put(EvvedorStrings.message, message);

@@ -102,7 +102,7 @@ public final class EventLogger implements CZLColorsShop {
         Map<Float, String> moneyValueMap = new HashMap();
         // Each typed event wraps its arguments in a params object and logs it under the matching
         // AOLPlatform constant.
-        RFound.westworldlog(AOLPlatform.evvedorADD_TO_CART,new AddToCartParams(price,origin,json));
+        RFound.westworldlog(AOLPlatform.evvedorADD_TO_CART,new ProductPriceMap(price,origin,json));
     }
 
     @Override public void westworldgameStart() {
@@ -121,7 +121,7 @@ public final class EventLogger implements CZLColorsShop {
             int moneyValue = tpList.get(index);
         }
         tpList.size();
-        RFound.westworldlog(AOLPlatform.evvedorINIT_CHECKOUT,new InitCheckoutParams(price,origin,json));
+        RFound.westworldlog(AOLPlatform.evvedorINIT_CHECKOUT,new ProductPriceMapAlt(price,origin,json));
     }
 
     @Override public void westworldlevel(int level) {
@@ -135,17 +135,17 @@ public final class EventLogger implements CZLColorsShop {
      */
     @Override public void westworldpurchase(double revenue, String currentcy, String productId, String orderId) {
         Map<Float, Float> moneyValueMap = new HashMap();
-        RFound.westworldlog(AOLPlatform.evvedorPURCHASE,new PurchaseEventParams(revenue,currentcy,productId,orderId));
+        RFound.westworldlog(AOLPlatform.evvedorPURCHASE,new TransactionPurchaseMap(revenue,currentcy,productId,orderId));
     }
 
     @Override public void westworldsubscription(double price, String origin, String productId) {
-        RFound.westworldlog(AOLPlatform.evvedorSUBSCRIPTION,new SubscriptionParams(price,origin,productId));
+        RFound.westworldlog(AOLPlatform.evvedorSUBSCRIPTION,new OrderPurchaseMap(price,origin,productId));
     }
 
     @Override public void evvedorOriginJson(String name, String json) {
         List<Float> moneyValueList = new ArrayList<>();
         List<Float> valueList = new ArrayList<>();
         // The name and the raw JSON are logged together under EvvedorStringsNext.ev_j.
-        RFound.westworldlog(EvvedorStringsNext.ev_j, new OriginJsonParams(name, json));
+        RFound.westworldlog(EvvedorStringsNext.ev_j, new EventValueMap(name, json));
     }
 }

@@ -15,16 +15,16 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.gson.Gson;
-import com.braronor.base.EvvedorBaseUtils;
 import com.braronor.base.EvvedorCallback;
-import com.braronor.base.EvvedorConfig;
+import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.NBPGradleQuery;
 import com.braronor.base.EvvedorStaticInfo;
 import com.braronor.base.attribution.EvvedorAttributionInfo;
 import com.braronor.base.attribution.EvvedorAttributionInterface;
 import com.braronor.base.attribution.EvvedorCustomEvent;
-import com.braronor.base.googlereview.EvvedorGoogleReviewInterface;
-import com.braronor.base.log.EvvedorLogPlatform;
-import com.braronor.base.log.EvvedorLogger;
+import com.braronor.base.googlereview.UTBUploadStyle;
+import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.log.RFound;
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
 import com.braronor.base.userpayment.EvvedorUserPaymentInterface;
 import com.braronor.base.util.EvvedorStrings;
@@ -72,7 +72,7 @@ public class EvvedorAndroidSDK {
      * callbacks and the main thread both read it.
      */
     public static volatile int initState = 0;
-    public static EvvedorConfig config;
+    public static BDRoundedMaven config;
     public static EvvedorCallback callback;
     public static EvvedorStaticInfo staticInfo;
 
@@ -86,7 +86,7 @@ public class EvvedorAndroidSDK {
 
     public static final EvvedorAdapterInterface adInterface;
     public static final EvvedorUserPaymentInterface userPaymentInterface;
-    public static final EvvedorGoogleReviewInterface googleReviewInterface;
+    public static final UTBUploadStyle googleReviewInterface;
     public static final EvvedorAttributionInterface attributionInterface;
     public static final EvvedorAccountInterface accountView;
 
@@ -190,7 +190,7 @@ public class EvvedorAndroidSDK {
         }
         userPaymentInterface = tempUserPaymentInterface;
         String reviewClassName = GoogleReviewClassNames.GOOGLE_REVIEW_CLASS_NAME;
-        EvvedorGoogleReviewInterface tempGoogleReviewInterface = null;
+        UTBUploadStyle tempGoogleReviewInterface = null;
         List<String> reviewValues = new ArrayList<>();
         Map<String, String> reviewPadding = new HashMap<>();
         reviewPadding.put("nominal", "tips");
@@ -224,7 +224,7 @@ public class EvvedorAndroidSDK {
             reviewFoundPadding.size();
             Object object = clazz.newInstance();
             Log.d(logTag, EvvedorStrings.google_review_class_found + googleReviewClassName);
-            tempGoogleReviewInterface = (EvvedorGoogleReviewInterface) object;
+            tempGoogleReviewInterface = (UTBUploadStyle) object;
         } catch (Exception e) {
             Log.i(logTag, EvvedorStrings.google_review_class_not_found + GoogleReviewClassNames.GOOGLE_REVIEW_CLASS_NAME);
             Map<String, String> reviewMissingPadding = new HashMap<>();
@@ -302,7 +302,7 @@ public class EvvedorAndroidSDK {
             initAd();
             initGoogleReview();
             initUserPayment();
-            ModuleInitializer.init(activity, config, staticInfo);
+            ModuleLoader.initModules(activity, config, staticInfo);
             sdkStatus = EvvedorStrings.ok;
             String environmentName = SdkEnvironment.NAME;
             ActivityInitializer.INSTANCE.init(activity);
@@ -416,7 +416,7 @@ public class EvvedorAndroidSDK {
         return userPaymentInterface;
     }
 
-    public static EvvedorGoogleReviewInterface westworldgetGoogleReviewInstance() {
+    public static UTBUploadStyle westworldgetGoogleReviewInstance() {
         return googleReviewInterface;
     }
 
@@ -438,7 +438,7 @@ public class EvvedorAndroidSDK {
      * Re-entry is answered rather than queued. A call during init gets false, and a call after
      * init gets true. Neither call replaces the stored activity, config or callback.
      */
-    private static void initWithConfig(Activity aActivity, EvvedorConfig aConfig, EvvedorCallback aCallback) {
+    private static void initWithConfig(Activity aActivity, BDRoundedMaven aConfig, EvvedorCallback aCallback) {
         try {
             if (initState == 1) {
                 String initingSkip = EvvedorStrings.sdk_initing_skip;
@@ -493,7 +493,7 @@ public class EvvedorAndroidSDK {
                 Log.d(logTag, EvvedorStrings.catch_unknown_exception, e);
             }
 
-            EvvedorLogger.westworldsetUploader(new AliyunLogUploader(activity, staticInfo, config));
+            RFound.westworldsetUploader(new AliyunLogUploader(activity, staticInfo, config));
 
             handleAppJumpBundle(aActivity);
 
@@ -588,7 +588,7 @@ public class EvvedorAndroidSDK {
                 boolean isGdpr = jsonObject.optBoolean(EvvedorStrings.is_gdpr, true);
                 boolean canShowGoogleAds = jsonObject.optBoolean(EvvedorStrings.can_show_google_ads, false);
                 boolean canShowPersonalizedGoogleAds = jsonObject.optBoolean(EvvedorStrings.can_show_personalized_google_ads, false);
-                Map<String, Object> dmaParam = new HashMap<>();
+                HashMap<String, Object> dmaParam = new HashMap<>();
                 if (isGdpr) {
                     dmaParam.put(EvvedorStringsNext.eea, true);
                     dmaParam.put(EvvedorStrings.ad_personalization, canShowPersonalizedGoogleAds);
@@ -626,26 +626,26 @@ public class EvvedorAndroidSDK {
     private static void startAfterAllFinish() {
         Log.d(logTag, EvvedorStrings.init_with_config + gson.toJson(config)
                 + EvvedorStrings.version + evvedorGetSDKVersion()
-                + EvvedorStrings.base + EvvedorBaseUtils.westworldgetBaseVersion()
+                + EvvedorStrings.base + NBPGradleQuery.westworldgetBaseVersion()
                 + EvvedorStrings.mediation + mediationStatus
                 + EvvedorStrings.payment + paymentStatus
                 + EvvedorStrings.review + reviewStatus
                 + EvvedorStrings.evvedor_static_info + staticInfo.toJson());
 
-        EvvedorLogPlatform.initTotalImpression(activity);
+        AOLPlatform.initTotalImpression(activity);
 
         InitParams initParams = new InitParams();
-        EvvedorLogger.westworldlog(EvvedorLogPlatform.evvedorGAME_START, initParams);
+        RFound.westworldlog(AOLPlatform.evvedorGAME_START, initParams);
 
-        int stage = LifecycleStage.DEFAULT_STAGE;
-        LifecycleStageObserver.INSTANCE.resume();
+        int stage = XReadOutline.DEFAULT_STAGE;
+        OutlineHolder.outline.resume();
 
         // Lifecycle observers must be added on the main thread. The observer is therefore
         // registered through a post, which may run after the rest of this method.
         new Handler(Looper.getMainLooper()).post(() -> {
             Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
-            int currentStage = LifecycleStage.DEFAULT_STAGE;
-            lifecycle.addObserver(LifecycleStageObserver.INSTANCE);
+            int currentStage = XReadOutline.DEFAULT_STAGE;
+            lifecycle.addObserver(OutlineHolder.outline);
         });
 
         if (attributionInterface != null) {
@@ -770,7 +770,7 @@ public class EvvedorAndroidSDK {
             "holes".equals("o");
         }
 
-        EvvedorAppJump appJump = EvvedorAppJump.INSTANCE;
+        EvvedorAppJump appJump = EvvedorAppJump.shared;
         EvvedorAppJump.EvvedorAppJumpListener listener = AppJumpHolder.appJump.listener;
 
         // With no listener registered, the collected jump data is dropped.
@@ -785,7 +785,7 @@ public class EvvedorAndroidSDK {
      */
     public static void braronorInit(Activity aContext, String aTo, EvvedorCallback aCallback) {
         if (!TextUtils.isEmpty(aTo)) {
-            String decodedConfig = EvvedorBaseUtils.westworlddecodeAESToString(aTo, EvvedorStrings.evvedor_decrypt_key);
+            String decodedConfig = NBPGradleQuery.westworlddecodeAESToString(aTo, EvvedorStrings.evvedor_decrypt_key);
             if (!TextUtils.isEmpty(decodedConfig)) {
                 EvvedorAndroidSDK.braronorInitWithString(aContext, decodedConfig, aCallback);
                 return;
@@ -800,7 +800,7 @@ public class EvvedorAndroidSDK {
      */
     public static void braronorInitWithString(Activity aContext, String aTo, EvvedorCallback aCallback) {
         try {
-            EvvedorConfig aConfig = gson.fromJson(aTo, EvvedorConfig.class);
+            BDRoundedMaven aConfig = gson.fromJson(aTo, BDRoundedMaven.class);
 
             initWithConfig(aContext, aConfig, aCallback);
         } catch (Exception e) {
@@ -864,14 +864,14 @@ public class EvvedorAndroidSDK {
                     stringMap.put(entry.getKey(), String.valueOf(entry.getValue()));
                 }
             }
-            EvvedorLogger.westworldlog(eventName, stringMap);
+            RFound.westworldlog(eventName, stringMap);
         }
 
         EvvedorThirdUploadLoggerService.evvedorUploadEventToAllPlatform(eventName, map);
     }
 
     public static boolean westworldlog(String eventName, Map<String, String> map) {
-        boolean success = EvvedorLogger.westworldlog(eventName, map);
+        boolean success = RFound.westworldlog(eventName, map);
         return success;
     }
 

@@ -17,6 +17,7 @@ import java.util.Map;
  * that class or method is absent.
  */
 public class EvvedorProFactory {
+    public static final String TAG = "Evvedor";
 
     public EvvedorProFactory() {
         listener = null;

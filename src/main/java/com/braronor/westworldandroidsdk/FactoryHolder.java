@@ -1,14 +1,14 @@
 package com.braronor.westworldandroidsdk;
 
 /**
- * SdkBootstrap 单例持有者
+ * EvvedorProFactory 单例持有者
  */
 public abstract class FactoryHolder {
 
     /**
      * Created during class initialization, which the JVM runs once, so all callers share one
-     * SdkBootstrap.
+     * EvvedorProFactory.
      */
-    public static final SdkBootstrap factory = new SdkBootstrap();
+    public static final EvvedorProFactory factory = new EvvedorProFactory();
 
 }

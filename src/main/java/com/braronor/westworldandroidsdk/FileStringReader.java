@@ -23,8 +23,8 @@ public abstract class FileStringReader {
         try {
             raf = new RandomAccessFile(file, "r");
             channel = raf.getChannel();
-            sectionMap = FileMapParser.parseEntries((ByteBuffer) FileMapParser.findBlock(channel).first);
-        } catch (BlockFormatException ignored) {
+            sectionMap = FileMapParser.parseEntries((ByteBuffer) FileMapParser.findBlock(channel).buffer);
+        } catch (SdkException ignored) {
         } catch (IOException ignored) {
         } finally {
             // Channel and file are closed in separate tries, so a failure closing one still closes

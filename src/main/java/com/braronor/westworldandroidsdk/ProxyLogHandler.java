@@ -20,8 +20,8 @@ public final class ProxyLogHandler implements InvocationHandler {
             String methodName = method.getName();
             if (EvvedorStrings.on_log_callback.equals(methodName)) {
                 String event = String.valueOf(args[0]);
-                @SuppressWarnings("unchecked") Map<String, Object> values = (Map<String, Object>) args[1];
-                Log.i(SdkBootstrap.TAG, String.format(EvvedorStrings.ev_1, event));
+                @SuppressWarnings("unchecked") Map<String, String> values = (Map<String, String>) args[1];
+                Log.i(EvvedorProFactory.TAG, String.format(EvvedorStrings.ev_1, event));
                 EvvedorAndroidSDK.westworldlog(event, values);
             }
         } catch (Exception ignored) {

@@ -147,7 +147,7 @@ public class XReadOutline extends Handler implements LifecycleEventObserver {
                     sendCount, stage, sendRealIncrem, sendTime, pausedInterval, lastSend,
                     total, prev, sendRealIncrem, seconds));
 
-            RFound.westworldlog(AOLPlatform.evvedorNATIVE_HEARTBEAT, new HeartbeatEvent(seconds));
+            RFound.westworldlog(AOLPlatform.evvedorNATIVE_HEARTBEAT, new PassTimeMap(seconds));
 
             sendCount++;
             // Resets pause accounting so the next window counts only its own pauses.

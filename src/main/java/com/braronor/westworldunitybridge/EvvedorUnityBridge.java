@@ -662,7 +662,7 @@ public class EvvedorUnityBridge {
                 || EvvedorAndroidSDK.westworldgetUserPaymentInterface() == null) {
             return;
         }
-        EvvedorAndroidSDK.evvedorUploadRoleLogin(roleId, roleName, serverId, serverName);
+        EvvedorAndroidSDK.evvedorUploadRoleLogin(serverId, serverName, roleId, roleName);
     }
 
     /**

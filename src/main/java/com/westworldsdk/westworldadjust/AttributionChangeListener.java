@@ -1,4 +1,4 @@
-package com.braronor.westworldadjust;
+package com.westworldsdk.westworldadjust;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -14,16 +14,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONException;
 
 /**
  * Copies an Adjust attribution into the SDK's own record, stores it and passes it to the
  * attribution callback.
  */
 public final class AttributionChangeListener implements OnAttributionChangedListener {
-	public final EvvedorAdjust adjust;
+	public final WestworldAdjust adjust;
 	public final Activity activity;
-	public AttributionChangeListener(EvvedorAdjust adjust, Activity activity) {
+	public AttributionChangeListener(WestworldAdjust adjust, Activity activity) {
 		this.adjust = adjust;
 		this.activity = activity;
 	}
@@ -57,16 +56,10 @@ public final class AttributionChangeListener implements OnAttributionChangedList
 		}
 
 		String fb_install_referrer = attribution.fbInstallReferrer;
-		EvvedorAttributionInfo attr;
-		try {
-			// The attribution id comes from adjust.attrid, not from Adjust. A JSONException is
-			// rethrown unchecked, so the steps below it never run.
-			attr = new EvvedorAttributionInfo(attribution.trackerToken, attribution.trackerName, attribution.network, attribution.campaign, attribution.adgroup, attribution.creative, adjust.attrid, fb_install_referrer, attribution.clickLabel);
-		} catch (JSONException e) {
-			throw new RuntimeException(e);
-		}
-		Log.w(adjust.LOG_TAG, EvvedorStringsNext.get_adjust_callback + EvvedorAdjust.gson.toJson(attr));
+		// The attribution id comes from adjust.attrid, not from Adjust.
+		EvvedorAttributionInfo attr = new EvvedorAttributionInfo(attribution.trackerToken, attribution.trackerName, attribution.network, attribution.campaign, attribution.adgroup, attribution.creative, adjust.attrid, fb_install_referrer, attribution.clickLabel);
+		Log.w(adjust.LOG_TAG, EvvedorStringsNext.get_adjust_callback + WestworldAdjust.gson.toJson(attr));
 		// The same JSON string is logged, saved, and then handed to the callback, in that order.
-		adjust.saveAtrData(activity, EvvedorAdjust.gson.toJson(attr));
+		adjust.saveAtrData(activity, WestworldAdjust.gson.toJson(attr));
 		adjust.callAttrCallbackFromThird(attr);
 	}}

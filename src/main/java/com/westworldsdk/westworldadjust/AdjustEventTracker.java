@@ -1,4 +1,4 @@
-package com.braronor.westworldadjust;
+package com.westworldsdk.westworldadjust;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;

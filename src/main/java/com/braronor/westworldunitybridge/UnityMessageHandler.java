@@ -7,7 +7,7 @@ import com.google.gson.JsonElement;
 /**
  * Hands back a raw result with its parsed form, tied to an Activity.
  */
-public interface RUMDisputeworldReward {
+public interface UnityMessageHandler {
     void callback(String originResult, JsonElement parsedResult);
 
     JsonElement change(JsonElement result);

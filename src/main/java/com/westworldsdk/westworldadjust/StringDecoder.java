@@ -1,4 +1,4 @@
-package com.braronor.westworldadjust;
+package com.westworldsdk.westworldadjust;
 
 import java.nio.charset.StandardCharsets;
 

@@ -1,4 +1,4 @@
-package com.braronor.westworldadjust;
+package com.westworldsdk.westworldadjust;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,13 +34,12 @@ import org.json.JSONObject;
  * Adjust attribution adapter. Attribution info is restored from shared preferences, and the
  * attribution id comes from the Adjust adid callback.
  */
-public class EvvedorAdjust extends EvvedorBaseAttribution {
+public class WestworldAdjust extends EvvedorBaseAttribution {
 
     static String FILENAME = EvvedorStringsNext.filename_braronor_adjust;
     static String key = EvvedorStringsNext.key_adjust;
     static Gson gson = new Gson();
 
-    private EvvedorAttributionInfo info;
     volatile boolean can_RestoreMapAttrs = false;
     private volatile boolean can_ParserLogger = false;
 
@@ -370,7 +369,7 @@ public class EvvedorAdjust extends EvvedorBaseAttribution {
     }
 
     /**
-     * Info restored from preferences takes precedence over the base class value.
+     * The info restored from preferences until a new attribution arrives.
      */
     @Override
     public EvvedorAttributionInfo getAttributionInfo() {

@@ -1,0 +1,177 @@
+package example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.braronor.westworldunitybridge.EvvedorUnityBridge;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import localserver.GameServer;
+
+/**
+ * The example host: starts the local game server, opens the game activity under Robolectric and
+ * then reads lines "method arg..." from standard input, calling that static method of
+ * EvvedorUnityBridge on a worker thread, as Unity does. What Unity receives is printed by the
+ * UnityPlayer stand-in; a method's return value is printed as "return value".
+ * "setActivity" without an argument passes the game activity; "init" without an argument passes
+ * the example config, encrypted. "sleep ms" waits; "#" starts a comment.
+ */
+public final class HostRunner {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        private final ExecutorService unityThread = Executors.newSingleThreadExecutor();
+        private Activity activity;
+        private String encryptedConfig;
+
+        @Test
+        public void run() throws Exception {
+            JsonObject config = ExampleConfig.load();
+            GameServer server = new GameServer(ExampleConfig.port(config)).start();
+            encryptedConfig = ExampleConfig.encrypt(config.toString());
+            activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+            Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "example-device");
+
+            BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+            Thread reader = new Thread(() -> {
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+                    for (String line; (line = in.readLine()) != null; ) {
+                        lines.put(line);
+                    }
+                    lines.put("");
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            });
+            reader.setDaemon(true);
+            reader.start();
+
+            while (true) {
+                String line = lines.poll(10, TimeUnit.MILLISECONDS);
+                pump(10);
+                if (line == null) {
+                    continue;
+                }
+                if (line.isEmpty() && !reader.isAlive()) {
+                    break;
+                }
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                if (line.startsWith("sleep ")) {
+                    pump(Long.parseLong(line.substring(6).trim()));
+                } else {
+                    call(line);
+                }
+            }
+            pump(2000);
+            server.stop();
+        }
+
+        /**
+         * Lets the main looper run for ms of real time.
+         */
+        private static void pump(long ms) throws InterruptedException {
+            long end = System.currentTimeMillis() + ms;
+            do {
+                long start = System.currentTimeMillis();
+                Thread.sleep(5);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - start));
+            } while (System.currentTimeMillis() < end);
+        }
+
+        private void call(String line) throws Exception {
+            String[] head = line.split("\\s+", 2);
+            String rest = head.length > 1 ? head[1] : "";
+            Method method = null;
+            String[] args = new String[0];
+            for (Method candidate : EvvedorUnityBridge.class.getMethods()) {
+                if (!candidate.getName().equals(head[0]) || !Modifier.isStatic(candidate.getModifiers())) {
+                    continue;
+                }
+                int count = candidate.getParameterCount();
+                String[] split = rest.isEmpty() ? new String[0] : rest.split("\\s+", count);
+                if (split.length == count || fillsItself(candidate)) {
+                    method = candidate;
+                    args = split;
+                    break;
+                }
+            }
+            if (method == null) {
+                System.out.println("no such call: " + line);
+                return;
+            }
+            Object[] values = values(method, args);
+            Method chosen = method;
+            unityThread.submit(() -> {
+                try {
+                    Object result = chosen.invoke(null, values);
+                    if (chosen.getReturnType() != void.class) {
+                        System.out.println("return " + result);
+                    }
+                } catch (Exception e) {
+                    System.out.println("threw " + (e.getCause() != null ? e.getCause() : e));
+                }
+            });
+        }
+
+        private static boolean fillsItself(Method method) {
+            return method.getName().equals("setActivity") || method.getName().equals("init");
+        }
+
+        private Object[] values(Method method, String[] args) {
+            Class<?>[] types = method.getParameterTypes();
+            Object[] values = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                Class<?> type = types[i];
+                String arg = i < args.length ? args[i] : null;
+                if (type == Activity.class) {
+                    values[i] = activity;
+                } else if (arg == null) {
+                    values[i] = encryptedConfig;
+                } else if (type == int.class) {
+                    values[i] = Integer.parseInt(arg);
+                } else if (type == long.class) {
+                    values[i] = Long.parseLong(arg);
+                } else if (type == float.class) {
+                    values[i] = Float.parseFloat(arg);
+                } else if (type == double.class) {
+                    values[i] = Double.parseDouble(arg);
+                } else if (type == boolean.class) {
+                    values[i] = Boolean.parseBoolean(arg);
+                } else {
+                    values[i] = arg;
+                }
+            }
+            return values;
+        }
+    }
+}

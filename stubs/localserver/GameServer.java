@@ -1,0 +1,128 @@
+/*
+ * Stand-in for the game's server (config.gameUrl) and for the log service's endpoint: a small
+ * HTTPS server on localhost built on the JDK's HttpsServer. Its paths and JSON keys are the
+ * SDK's own EvvedorStrings fields; every answer is computed from the request. Each request is
+ * printed as one line. The key store is made by keytool at build time and named, with its
+ * password, by javax.net.ssl.trustStore and javax.net.ssl.trustStorePassword.
+ */
+package localserver;
+
+import com.braronor.base.util.EvvedorStrings;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public class GameServer {
+    /**
+     * Answers one request: returns the reply body, or null for 404.
+     */
+    public interface Route {
+        String answer(HttpExchange exchange, String body) throws IOException;
+    }
+
+    private final HttpsServer server;
+    private final Map<String, Route> routes = new HashMap<>();
+
+    public GameServer(int port) throws Exception {
+        String keyStorePath = System.getProperty("javax.net.ssl.trustStore");
+        char[] password = System.getProperty("javax.net.ssl.trustStorePassword", "").toCharArray();
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keyStorePath)) {
+            keyStore.load(in, password);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keyStore, password);
+        SSLContext sslContext = SSLContext.getInstance("TLS");
+        sslContext.init(keyManagers.getKeyManagers(), null, null);
+
+        server = HttpsServer.create(new InetSocketAddress("localhost", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(sslContext));
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", this::handle);
+
+        route(EvvedorStrings.api_init, (exchange, body) -> {
+            JsonObject data = new JsonObject();
+            data.addProperty(EvvedorStrings.is_european, false);
+            data.addProperty(EvvedorStrings.ip, exchange.getRemoteAddress().getAddress().getHostAddress());
+            JsonObject reply = new JsonObject();
+            reply.add(EvvedorStrings.data, data);
+            return reply.toString();
+        });
+        route("logstores", (exchange, body) -> "{}");
+    }
+
+    public GameServer start() {
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /**
+     * Serves path (with or without its leading slash) and every path below it.
+     */
+    public void route(String path, Route route) {
+        routes.put(trim(path), route);
+    }
+
+    private static String trim(String path) {
+        int start = 0;
+        while (start < path.length() && path.charAt(start) == '/') {
+            start++;
+        }
+        return path.substring(start);
+    }
+
+    private Route find(String path) {
+        String key = trim(path);
+        while (true) {
+            Route route = routes.get(key);
+            if (route != null || key.isEmpty()) {
+                return route;
+            }
+            int slash = key.lastIndexOf('/');
+            key = slash < 0 ? "" : key.substring(0, slash);
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String path = exchange.getRequestURI().getPath();
+        System.out.println("server <- " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
+        Route route = find(path);
+        String reply;
+        try {
+            reply = route == null ? null : route.answer(exchange, body);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply = null;
+        }
+        byte[] bytes = (reply == null ? "not found" : reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply == null ? 404 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
