@@ -3,6 +3,8 @@ package example;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -15,6 +17,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -39,6 +42,8 @@ import localserver.GameServer;
  */
 public final class HostRunner {
     public static void main(String[] args) {
+        // The session runs in Robolectric's class loader, so the extras go through a property.
+        System.setProperty("example.jumpExtras", String.join("&", args));
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -55,7 +60,7 @@ public final class HostRunner {
             JsonObject config = ExampleConfig.load();
             GameServer server = new GameServer(ExampleConfig.port(config)).start();
             encryptedConfig = ExampleConfig.encrypt(config.toString());
-            activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+            activity = Robolectric.buildActivity(GameActivity.class, launchIntent()).setup().get();
             Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "example-device");
 
             BlockingQueue<String> lines = new LinkedBlockingQueue<>();
@@ -94,6 +99,20 @@ public final class HostRunner {
             }
             pump(2000);
             server.stop();
+        }
+
+        private static Intent launchIntent() {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class);
+            String jumpExtras = System.getProperty("example.jumpExtras", "");
+            if (!jumpExtras.isEmpty()) {
+                Bundle bundle = new Bundle();
+                for (String extra : jumpExtras.split("&")) {
+                    String[] keyValue = extra.split("=", 2);
+                    bundle.putString(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
+                }
+                intent.putExtra(RuntimeEnvironment.getApplication().getPackageName() + ".Bundle", bundle);
+            }
+            return intent;
         }
 
         /**

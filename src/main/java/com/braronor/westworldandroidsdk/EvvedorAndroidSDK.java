@@ -636,6 +636,7 @@ public class EvvedorAndroidSDK {
 
         InitParams initParams = new InitParams();
         RFound.westworldlog(AOLPlatform.evvedorGAME_START, initParams);
+        EvvedorThirdUploadLoggerService.westworldgameStart();
 
         int stage = XReadOutline.DEFAULT_STAGE;
         OutlineHolder.outline.resume();

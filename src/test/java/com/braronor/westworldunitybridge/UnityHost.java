@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -12,8 +13,13 @@ import com.braronor.westworldandroidsdk.EvvedorAndroidSDK;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -45,6 +51,11 @@ public final class UnityHost extends DefaultUnityMessageHandler {
 
     private static final ExecutorService UNITY_THREAD = Executors.newSingleThreadExecutor();
 
+    /**
+     * Every line printed since the host opened: what the stand-ins and the local server print.
+     */
+    public static final List<String> printed = Collections.synchronizedList(new ArrayList<>());
+
     public static GameServer server;
     public static JsonObject config;
     private static UnityHost host;
@@ -64,7 +75,29 @@ public final class UnityHost extends DefaultUnityMessageHandler {
      * The host with a new game activity, the SDK not started.
      */
     public static UnityHost open() throws Exception {
+        return open(null);
+    }
+
+    /**
+     * The host with a new game activity started by the given launch intent (null: the default).
+     */
+    public static UnityHost open(Intent launchIntent) throws Exception {
         if (server == null) {
+            PrintStream out = System.out;
+            System.setOut(new PrintStream(new OutputStream() {
+                private final ByteArrayOutputStream line = new ByteArrayOutputStream();
+
+                @Override
+                public synchronized void write(int b) {
+                    out.write(b);
+                    if (b == '\n') {
+                        printed.add(line.toString());
+                        line.reset();
+                    } else {
+                        line.write(b);
+                    }
+                }
+            }, true));
             server = new GameServer(0).start();
             config = ExampleConfig.load(server.port());
         }
@@ -73,7 +106,7 @@ public final class UnityHost extends DefaultUnityMessageHandler {
             EvvedorUnityBridge.instance = host;
         }
         host.events.clear();
-        host.activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        host.activity = Robolectric.buildActivity(GameActivity.class, launchIntent).setup().get();
         Settings.Secure.putString(host.activity.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
         EvvedorUnityBridge.setActivity(host.activity);
         return host;
@@ -83,12 +116,15 @@ public final class UnityHost extends DefaultUnityMessageHandler {
      * The host with the SDK started on the example config.
      */
     public static UnityHost started() throws Exception {
-        UnityHost unity = open();
+        return started(null);
+    }
+
+    public static UnityHost started(Intent launchIntent) throws Exception {
+        UnityHost unity = open(launchIntent);
         if (EvvedorAndroidSDK.initState != 2) {
             String encrypted = ExampleConfig.encrypt(config.toString());
             run(() -> EvvedorUnityBridge.init(encrypted));
             unity.await(EvvedorStringsNext.SDK_INIT_SUCCESS);
-            unity.events.clear();
         } else {
             EvvedorAndroidSDK.westworldtoggleActivity(unity.activity);
         }
@@ -110,6 +146,25 @@ public final class UnityHost extends DefaultUnityMessageHandler {
             bridgeCall.run();
             return null;
         });
+    }
+
+    /**
+     * Waits for a printed line that holds all the given parts, and returns it.
+     */
+    public static String awaitPrinted(String... parts) {
+        waitFor(() -> findPrinted(parts) != null);
+        return findPrinted(parts);
+    }
+
+    public static String findPrinted(String... parts) {
+        synchronized (printed) {
+            for (String line : printed) {
+                if (Arrays.stream(parts).allMatch(line::contains)) {
+                    return line;
+                }
+            }
+        }
+        return null;
     }
 
     public Event await(String name) {
