@@ -8,7 +8,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.braronor.base.util.EvvedorStringsNext;
 import com.braronor.westworldunitybridge.EvvedorUnityBridge;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -24,6 +26,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -49,6 +52,11 @@ public final class HostRunner {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /**
+     * The daily ad revenue thresholds the remote config back end serves.
+     */
+    public static final String TOP_PRICES = "0.001,0.002,0.005,0.01,0.02";
+
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         private final ExecutorService unityThread = Executors.newSingleThreadExecutor();
@@ -59,6 +67,7 @@ public final class HostRunner {
         public void run() throws Exception {
             JsonObject config = ExampleConfig.load();
             GameServer server = new GameServer(ExampleConfig.port(config)).start();
+            FirebaseRemoteConfig.setBackendValues(Collections.singletonMap(EvvedorStringsNext.top5price, TOP_PRICES));
             encryptedConfig = ExampleConfig.encrypt(config.toString());
             activity = Robolectric.buildActivity(GameActivity.class, launchIntent()).setup().get();
             Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "example-device");
@@ -93,6 +102,8 @@ public final class HostRunner {
                 System.out.println("> " + line);
                 if (line.startsWith("sleep ")) {
                     pump(Long.parseLong(line.substring(6).trim()));
+                } else if (line.equals("remoteConfigUnreachable")) {
+                    FirebaseRemoteConfig.setBackendValues(null);
                 } else {
                     call(line);
                 }

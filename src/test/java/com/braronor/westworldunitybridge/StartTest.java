@@ -22,6 +22,7 @@ public class StartTest {
     @Test
     public void initWithExampleConfigStartsTheSdk() throws Exception {
         UnityHost unity = UnityHost.open();
+        unity.events.clear();
         String config = ExampleConfig.encrypt(UnityHost.config.toString());
         UnityHost.run(() -> EvvedorUnityBridge.init(config));
         JsonObject result = unity.await(SDK_INIT_SUCCESS).data.getAsJsonObject();
@@ -34,6 +35,7 @@ public class StartTest {
     @Test
     public void initWithConfigThatDoesNotDecodeFails() throws Exception {
         UnityHost unity = UnityHost.open();
+        unity.events.clear();
         UnityHost.run(() -> EvvedorUnityBridge.init("not-a-config"));
         JsonObject result = unity.await(SDK_INIT_SUCCESS).data.getAsJsonObject();
         assertFalse(result.get(IS_SUCCESS).getAsBoolean());

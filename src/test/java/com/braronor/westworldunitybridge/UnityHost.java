@@ -11,6 +11,7 @@ import android.provider.Settings;
 import com.braronor.base.util.EvvedorStringsNext;
 import com.braronor.westworldandroidsdk.EvvedorAndroidSDK;
 import com.google.gson.JsonElement;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
@@ -29,6 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import example.ExampleConfig;
 import example.GameActivity;
+import example.HostRunner;
 import localserver.GameServer;
 
 import org.robolectric.Robolectric;
@@ -36,7 +38,8 @@ import org.robolectric.Robolectric;
 /**
  * The game's side for tests: the local game server, the game activity, and the events the bridge
  * sends to Unity (through the SDK's own DefaultUnityMessageHandler). The SDK is started once per
- * test JVM; each test gets its own activity.
+ * test JVM (one test class); each test gets its own activity. Events and printed lines are kept
+ * for the whole JVM.
  */
 public final class UnityHost extends DefaultUnityMessageHandler {
     public static final class Event {
@@ -100,12 +103,12 @@ public final class UnityHost extends DefaultUnityMessageHandler {
             }, true));
             server = new GameServer(0).start();
             config = ExampleConfig.load(server.port());
+            FirebaseRemoteConfig.setBackendValues(Collections.singletonMap(EvvedorStringsNext.top5price, HostRunner.TOP_PRICES));
         }
         if (host == null) {
             host = new UnityHost();
             EvvedorUnityBridge.instance = host;
         }
-        host.events.clear();
         host.activity = Robolectric.buildActivity(GameActivity.class, launchIntent).setup().get();
         Settings.Secure.putString(host.activity.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
         EvvedorUnityBridge.setActivity(host.activity);

@@ -1,4 +1,4 @@
-package com.braronor.westworldfirebase;
+package com.westworldsdk.westworldfirebase;
 
 /**
  * Abstract type that declares no members and no behaviour for subclasses.

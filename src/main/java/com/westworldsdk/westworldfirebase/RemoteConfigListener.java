@@ -1,4 +1,4 @@
-package com.braronor.westworldfirebase;
+package com.westworldsdk.westworldfirebase;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;

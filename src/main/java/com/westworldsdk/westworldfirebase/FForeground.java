@@ -1,4 +1,4 @@
-package com.braronor.westworldfirebase;
+package com.westworldsdk.westworldfirebase;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds remote config state. The activity scopes the fetch completion listener.
+ * Holds remote config state.
  */
 public class FForeground {
     public static final String logTag = EvvedorStringsNext.LOG_TAG_1;
@@ -63,8 +63,8 @@ public class FForeground {
     }
 
      /**
-      * Needs westworldinit first, so that remoteConfig and activity are set. The activity-scoped
-      * listener is dropped when that activity stops.
+      * Needs westworldinit first, so that remoteConfig is set. The listener is not tied to the
+      * activity, so the result arrives even when that activity stops first.
       */
      final void westworldtryFetch() {
         Log.d(logTag, EvvedorStringsNext.TRY_FETCH);
@@ -74,7 +74,7 @@ public class FForeground {
         al.add(295L);
         al.size();
 
-        remoteConfig.fetchAndActivate().addOnCompleteListener(activity, new RemoteConfigListener( this));
+        remoteConfig.fetchAndActivate().addOnCompleteListener(new RemoteConfigListener( this));
     }
 
 

@@ -1,4 +1,4 @@
-package com.braronor.westworldfirebase;
+package com.westworldsdk.westworldfirebase;
 
 import android.app.Activity;
 
@@ -9,7 +9,7 @@ import com.braronor.base.EvvedorStaticInfo;
 import java.util.HashMap;
 import java.util.Map;
 
-public class EvvedorFirebaseMainEvvedorModule implements IEOutline {
+public class WestworldFirebaseMainWestworldModule implements IEOutline {
 
     /**
      * AGemfeverMain starts first, so the analytics logger is registered and its preferences set

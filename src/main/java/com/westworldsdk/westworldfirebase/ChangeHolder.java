@@ -1,8 +1,8 @@
-package com.braronor.westworldfirebase;
+package com.westworldsdk.westworldfirebase;
 
 public abstract class ChangeHolder {
     /**
      * Shared SChange instance, created once when this class loads.
      */
-    public static final SChange change = new SChange(null);
+    public static final SChange change = SChange.shareInstance();
 }

@@ -1,4 +1,4 @@
-package com.braronor.westworldfirebase;
+package com.westworldsdk.westworldfirebase;
 
 import android.util.Log;
 

@@ -1,4 +1,4 @@
-package com.braronor.westworldfirebase;
+package com.westworldsdk.westworldfirebase;
 
 import com.braronor.base.other.EvvedorGetOnlineConfig;
 import com.braronor.base.other.EvvedorOnlineConfigResult;
