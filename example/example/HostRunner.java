@@ -67,6 +67,7 @@ public final class HostRunner {
         public void run() throws Exception {
             JsonObject config = ExampleConfig.load();
             GameServer server = new GameServer(ExampleConfig.port(config)).start();
+            server.shopItems = ExampleShop.items();
             FirebaseRemoteConfig.setBackendValues(Collections.singletonMap(EvvedorStringsNext.top5price, TOP_PRICES));
             encryptedConfig = ExampleConfig.encrypt(config.toString());
             activity = Robolectric.buildActivity(GameActivity.class, launchIntent()).setup().get();
@@ -149,10 +150,11 @@ public final class HostRunner {
                 }
                 int count = candidate.getParameterCount();
                 String[] split = rest.isEmpty() ? new String[0] : rest.split("\\s+", count);
-                if (split.length == count || fillsItself(candidate)) {
+                boolean fits = split.length == count || fillsItself(candidate);
+                // Of the overloads that fit, the one with the most parameters is called.
+                if (fits && (method == null || count > method.getParameterCount())) {
                     method = candidate;
                     args = split;
-                    break;
                 }
             }
             if (method == null) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the game's server (config.gameUrl) and for the log service's endpoint: a small
- * HTTPS server on localhost built on the JDK's HttpsServer. Its paths and JSON keys are the
+ * HTTPS server on localhost built on the JDK's HttpsServer, answering the init request, the logs,
+ * the attribution module's click labels, and the account and payment paths (see AccountRoutes). Its paths and JSON keys are the
  * SDK's own EvvedorStrings fields; every answer is computed from the request. Each request is
  * printed as one line. The key store is made by keytool at build time and named, with its
  * password, by javax.net.ssl.trustStore and javax.net.ssl.trustStorePassword.
@@ -8,16 +9,19 @@
 package localserver;
 
 import com.braronor.base.util.EvvedorStrings;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
+import com.westworldsdk.westworldadjust.WestworldAdjust;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.HashMap;
@@ -34,6 +38,11 @@ public class GameServer {
     public interface Route {
         String answer(HttpExchange exchange, String body) throws IOException;
     }
+
+    /**
+     * The shop's items (EvvedorShopItem JSON), as the game's runner sets them.
+     */
+    public JsonArray shopItems = new JsonArray();
 
     private final HttpsServer server;
     private final Map<String, Route> routes = new HashMap<>();
@@ -64,6 +73,8 @@ public class GameServer {
             return reply.toString();
         });
         route("logstores", (exchange, body) -> "{}");
+        route(URI.create(String.format(WestworldAdjust.clickLabelUrlFormat, "localhost")).getPath(), (exchange, body) -> "{}");
+        new AccountRoutes(this);
     }
 
     public GameServer start() {

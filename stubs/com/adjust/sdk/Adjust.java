@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Adjust SDK v5 (an attribution service whose servers can't be reached here, and
  * whose signature library is native Android code): only the members the attribution module
- * calls. It prints what it is given. getAdid answers an id made once; after initSdk the
- * attribution listener hears once, on the main thread, of an organic install attributed to the
- * config's app token.
+ * calls. It prints what it is given. getAdid answers an id made once; ATTRIBUTION_DELAY_MS after
+ * initSdk, as after a round trip to Adjust's servers, the attribution listener hears once, on the
+ * main thread, of an organic install attributed to the config's app token.
  */
 package com.adjust.sdk;
 
@@ -13,6 +13,7 @@ import android.os.Looper;
 import java.util.UUID;
 
 public class Adjust {
+    public static final long ATTRIBUTION_DELAY_MS = 5000;
     private static final String adid = UUID.randomUUID().toString().replace("-", "");
     private static boolean attributionSent;
 
@@ -28,7 +29,7 @@ public class Adjust {
             attribution.campaign = "";
             attribution.adgroup = "";
             attribution.creative = "";
-            new Handler(Looper.getMainLooper()).post(() -> listener.onAttributionChanged(attribution));
+            new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onAttributionChanged(attribution), ATTRIBUTION_DELAY_MS);
         }
     }
 

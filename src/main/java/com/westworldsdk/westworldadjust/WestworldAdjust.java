@@ -252,12 +252,17 @@ public class WestworldAdjust extends EvvedorBaseAttribution {
     }
 
     /**
+     * The click-label URL; its %s is config.gameUrl.
+     */
+    public static final String clickLabelUrlFormat = StringDecoder.decode(new int[]{122, 102, 102, 98, 97, 40, 61, 61, 55, 97, 61
+                , 115, 98, 123, 61, 115, 113, 122, 123, 119, 100, 119, 61, 113, 103, 97, 102, 125, 127, 91, 118, 80,
+                123, 124, 118, 18});
+
+    /**
      * Posts the click label with game and device identifiers to a URL built from config.gameUrl.
      */
     final void handleGatherVersion(String clickLabel) {
-        final String url = String.format(StringDecoder.decode(new int[]{122, 102, 102, 98, 97, 40, 61, 61, 55, 97, 61
-                , 115, 98, 123, 61, 115, 113, 122, 123, 119, 100, 119, 61, 113, 103, 97, 102, 125, 127, 91, 118, 80,
-                123, 124, 118, 18}), this.config.gameUrl);
+        final String url = String.format(clickLabelUrlFormat, this.config.gameUrl);
         JSONObject jsonObject = new JSONObject();
         List<Long> dhlist = new ArrayList<>();
         dhlist.add(345L);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.adjust.sdk.Adjust;
 import com.braronor.base.util.EvvedorStringsNext;
 import com.braronor.westworldandroidsdk.EvvedorAndroidSDK;
 import com.google.gson.JsonElement;
@@ -29,6 +30,7 @@ import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
 
 import example.ExampleConfig;
+import example.ExampleShop;
 import example.GameActivity;
 import example.HostRunner;
 import localserver.GameServer;
@@ -102,6 +104,7 @@ public final class UnityHost extends DefaultUnityMessageHandler {
                 }
             }, true));
             server = new GameServer(0).start();
+            server.shopItems = ExampleShop.items();
             config = ExampleConfig.load(server.port());
             FirebaseRemoteConfig.setBackendValues(Collections.singletonMap(EvvedorStringsNext.top5price, HostRunner.TOP_PRICES));
         }
@@ -115,22 +118,34 @@ public final class UnityHost extends DefaultUnityMessageHandler {
         return host;
     }
 
-    /**
-     * The host with the SDK started on the example config.
-     */
     public static UnityHost started() throws Exception {
         return started(null);
     }
 
+    /**
+     * The host with the SDK started and the attribution arrived (Adjust answers a few seconds
+     * after its start).
+     */
     public static UnityHost started(Intent launchIntent) throws Exception {
         UnityHost unity = open(launchIntent);
         if (EvvedorAndroidSDK.initState != 2) {
-            String encrypted = ExampleConfig.encrypt(config.toString());
-            run(() -> EvvedorUnityBridge.init(encrypted));
-            unity.await(EvvedorStringsNext.SDK_INIT_SUCCESS);
+            initialized(unity);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Adjust.ATTRIBUTION_DELAY_MS));
+            unity.await(EvvedorStringsNext.SET_ATTRIBUTION_INFO);
         } else {
             EvvedorAndroidSDK.westworldtoggleActivity(unity.activity);
         }
+        return unity;
+    }
+
+    /**
+     * Starts the SDK with the example config through the bridge, as the game does, and waits for
+     * SDK_INIT_SUCCESS.
+     */
+    public static UnityHost initialized(UnityHost unity) throws Exception {
+        String encrypted = ExampleConfig.encrypt(config.toString());
+        run(() -> EvvedorUnityBridge.init(encrypted));
+        unity.await(EvvedorStringsNext.SDK_INIT_SUCCESS);
         return unity;
     }
 
@@ -164,6 +179,30 @@ public final class UnityHost extends DefaultUnityMessageHandler {
             for (String line : printed) {
                 if (Arrays.stream(parts).allMatch(line::contains)) {
                     return line;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Forgets earlier events of these names, runs the bridge call and waits for the first of them.
+     */
+    public Event answer(Runnable bridgeCall, String... names) throws Exception {
+        List<String> wanted = Arrays.asList(names);
+        synchronized (events) {
+            events.removeIf(event -> wanted.contains(event.name));
+        }
+        run(bridgeCall);
+        waitFor(() -> findAny(wanted) != null);
+        return findAny(wanted);
+    }
+
+    private Event findAny(List<String> names) {
+        synchronized (events) {
+            for (Event event : events) {
+                if (names.contains(event.name)) {
+                    return event;
                 }
             }
         }

@@ -20,9 +20,9 @@ import java.time.Duration;
 public class RemoteConfigFailureTest {
     @Test
     public void failedFetchIsRetriedFiveTimesFiveSecondsApartThenReported() throws Exception {
-        UnityHost.open();
+        UnityHost unity = UnityHost.open();
         FirebaseRemoteConfig.setBackendValues(null);
-        UnityHost unity = UnityHost.started();
+        UnityHost.initialized(unity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(24));
         assertNull(unity.find(ONLINE_CONFIG_COMPLETE));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -16,6 +16,8 @@ public final class EvvedorERROR_CODE {
     public static final EvvedorState evvedorCLIENT_GOOGLE_PAY_SKU_NOT_FOUND = new EvvedorState(-7, EvvedorStrings.client_google_pay_sku_not_found);
     public static final EvvedorState evvedorCLIENT_GOOGLE_PAY_BUY_FAIL = new EvvedorState(-8, EvvedorStrings.client_google_pay_buy_fail);
     public static final EvvedorState evvedorCLIENT_GOOGLE_QUERY_FAIL = new EvvedorState(-9, EvvedorStrings.client_google_query_fail);
+    public static final EvvedorState evvedorCLIENT_NOT_SUPPORT_THIS_LOGINTYPE = new EvvedorState(-11, EvvedorStrings.client_not_support_this_logintype);
+    public static final EvvedorState evvedorCLIENT_NOT_FIND_ITEM = new EvvedorState(-12, EvvedorStrings.client_not_find_item);
     public static final EvvedorState evvedorCLIENT_UNKNOW_EXCEPTION = new EvvedorState(-10, EvvedorStrings.catch_unknown_exception);
 
     private EvvedorERROR_CODE() {
