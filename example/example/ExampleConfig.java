@@ -24,12 +24,14 @@ public final class ExampleConfig {
     }
 
     /**
-     * The example config with the game server (and log endpoint) at localhost:port.
+     * The example config with the game server (log endpoint, web-ad server) at localhost:port.
      */
     public static JsonObject load(int port) throws IOException {
         JsonObject config = load();
-        config.addProperty("gameUrl", "localhost:" + port);
-        config.addProperty("westworldgameUrl", "localhost:" + port);
+        String host = config.get("gameUrl").getAsString();
+        for (String key : new String[]{"gameUrl", "westworldgameUrl", "adUrl"}) {
+            config.addProperty(key, config.get(key).getAsString().replace(host, "localhost:" + port));
+        }
         return config;
     }
 

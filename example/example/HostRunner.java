@@ -6,10 +6,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.provider.Settings;
 
 import com.braronor.base.util.EvvedorStringsNext;
 import com.braronor.westworldunitybridge.EvvedorUnityBridge;
+import com.evvedor.core.AdConstants;
+import com.evvedor.core.ThreadHub;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 
@@ -18,6 +22,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+
+import com.squareup.picasso.PicassoProvider;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -70,6 +76,8 @@ public final class HostRunner {
             server.shopItems = ExampleShop.items();
             FirebaseRemoteConfig.setBackendValues(Collections.singletonMap(EvvedorStringsNext.top5price, TOP_PRICES));
             encryptedConfig = ExampleConfig.encrypt(config.toString());
+            // Android starts the providers the manifest declares; Robolectric leaves that to the host.
+            Robolectric.setupContentProvider(PicassoProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".com.squareup.picasso");
             activity = Robolectric.buildActivity(GameActivity.class, launchIntent()).setup().get();
             Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "example-device");
 
@@ -105,6 +113,12 @@ public final class HostRunner {
                     pump(Long.parseLong(line.substring(6).trim()));
                 } else if (line.equals("remoteConfigUnreachable")) {
                     FirebaseRemoteConfig.setBackendValues(null);
+                } else if (line.equals("close")) {
+                    SystemActivities.top().getWindow().getDecorView().findViewWithTag(AdConstants.TAG_CLOSE).performClick();
+                } else if (line.equals("tapIcon")) {
+                    View icon = ThreadHub.getInstance().adState;
+                    icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+                    icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
                 } else {
                     call(line);
                 }
@@ -136,6 +150,7 @@ public final class HostRunner {
                 long start = System.currentTimeMillis();
                 Thread.sleep(5);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - start));
+            SystemActivities.run();
             } while (System.currentTimeMillis() < end);
         }
 

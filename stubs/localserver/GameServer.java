@@ -1,7 +1,8 @@
 /*
  * Stand-in for the game's server (config.gameUrl) and for the log service's endpoint: a small
  * HTTPS server on localhost built on the JDK's HttpsServer, answering the init request, the logs,
- * the attribution module's click labels, and the account and payment paths (see AccountRoutes). Its paths and JSON keys are the
+ * the attribution module's click labels, the account and payment paths (see AccountRoutes), and,
+ * as the web-ad server behind config.adUrl, the web-ad library's config, pages and icon. Its paths and JSON keys are the
  * SDK's own EvvedorStrings fields; every answer is computed from the request. Each request is
  * printed as one line. The key store is made by keytool at build time and named, with its
  * password, by javax.net.ssl.trustStore and javax.net.ssl.trustStorePassword.
@@ -9,6 +10,7 @@
 package localserver;
 
 import com.braronor.base.util.EvvedorStrings;
+import com.evvedor.core.AdConstants;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -44,6 +46,8 @@ public class GameServer {
      */
     public JsonArray shopItems = new JsonArray();
 
+    private static final String ICON = "webad-icon.png";
+
     private final HttpsServer server;
     private final Map<String, Route> routes = new HashMap<>();
 
@@ -75,6 +79,7 @@ public class GameServer {
         route("logstores", (exchange, body) -> "{}");
         route(URI.create(String.format(WestworldAdjust.clickLabelUrlFormat, "localhost")).getPath(), (exchange, body) -> "{}");
         new AccountRoutes(this);
+        route("webad", this::webAd);
     }
 
     public GameServer start() {
@@ -117,10 +122,52 @@ public class GameServer {
         }
     }
 
+    /**
+     * The web-ad server (config.adUrl): the ad config for the install's network and campaign,
+     * the ad pages it lists, and the floating icon's image.
+     */
+    private String webAd(HttpExchange exchange, String body) {
+        String path = exchange.getRequestURI().getPath();
+        String base = "https://" + exchange.getRequestHeaders().getFirst("Host") + "/webad/";
+        if (path.endsWith("/webad/config")) {
+            JsonObject config = new JsonObject();
+            config.addProperty(AdConstants.KEY_ENABLED, true);
+            config.addProperty(AdConstants.KEY_NAME, base + ICON);
+            config.addProperty(AdConstants.KEY_SIZE, "60*60");
+            config.addProperty(AdConstants.KEY_MAX_SIZE, "90*50");
+            config.addProperty(AdConstants.KEY_MIN_SIZE, "0*0");
+            JsonArray entries = new JsonArray();
+            for (int page = 1; page <= 2; page++) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty(AdConstants.KEY_ENTRY_URL, base + "page/" + page + "?" + exchange.getRequestURI().getRawQuery());
+                entry.addProperty(AdConstants.KEY_SECONDS, 5);
+                entries.add(entry);
+            }
+            config.add(AdConstants.KEY_ENTRIES, entries);
+            return config.toString();
+        }
+        if (path.contains("/webad/page/")) {
+            return "<html><body style=\"background:#1565c0;color:#ffffff\"><h1>Web ad " + path.substring(path.lastIndexOf('/') + 1)
+                    + "</h1><p>" + exchange.getRequestURI().getQuery() + "</p></body></html>";
+        }
+        return null;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String path = exchange.getRequestURI().getPath();
         System.out.println("server <- " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
+        if (path.endsWith("/webad/" + ICON)) {
+            try (InputStream icon = GameServer.class.getResourceAsStream(ICON)) {
+                byte[] image = icon.readAllBytes();
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, image.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(image);
+                }
+            }
+            return;
+        }
         Route route = find(path);
         String reply;
         try {

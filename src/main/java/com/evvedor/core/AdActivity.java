@@ -32,7 +32,7 @@ public abstract class AdActivity extends Activity {
         super.onAttachedToWindow();
         Log.i(AdConstants.LOG_TAG, "onAttachedToWindow -");
 
-        EvvedorWebAdListener webAdListener = ThreadHub.Holder.INSTANCE.webAdListener;
+        EvvedorWebAdListener webAdListener = ThreadHub.InstanceHolder.INSTANCE.webAdListener;
         if (webAdListener != null) {
             webAdListener.onWebAdPlayStart();
         }
@@ -49,7 +49,7 @@ public abstract class AdActivity extends Activity {
             public void run() {
                 // The timer runs on its own thread, so view reads and writes are posted to the
                 // main handler.
-                ThreadHub.Holder.INSTANCE.mainHandler.post(() -> {
+                ThreadHub.InstanceHolder.INSTANCE.mainHandler.post(() -> {
                     try {
                         if (m_countdownView != null) {
                             // The countdown text is the only state. Each tick parses it and
@@ -62,7 +62,7 @@ public abstract class AdActivity extends Activity {
                                 // This cancels the TimerTask itself, so onReward fires at most
                                 // once per attach.
                                 cancel();
-                                EvvedorWebAdListener webAdListener = ThreadHub.Holder.INSTANCE.webAdListener;
+                                EvvedorWebAdListener webAdListener = ThreadHub.InstanceHolder.INSTANCE.webAdListener;
                                 if (webAdListener != null) {
                                     webAdListener.onReward(AdConstants.REWARD_TOKEN);
                                 }
@@ -83,7 +83,7 @@ public abstract class AdActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.i(AdConstants.LOG_TAG, "onCreate -");
-        ThreadHub threadHub = ThreadHub.Holder.INSTANCE;
+        ThreadHub threadHub = ThreadHub.InstanceHolder.INSTANCE;
         FrameLayout panel = threadHub.adContainer;
         if (panel != null) {
             // The panel is shared and added as it is; onDestroy removes it from its parent again.
@@ -126,7 +126,7 @@ public abstract class AdActivity extends Activity {
         if (timer != null) {
             timer.cancel();
         }
-        ThreadHub threadHub = ThreadHub.Holder.INSTANCE;
+        ThreadHub threadHub = ThreadHub.InstanceHolder.INSTANCE;
         WebView _webView = threadHub.webView;
         if (_webView != null) {
             // The WebView's context is pointed back at the application context, so the WebView no

@@ -57,7 +57,7 @@ public class AdActivityLifecycleCallbacks implements Application.ActivityLifecyc
             put("setshare", 634.0F);
         }};
 
-        DraggableFloatingView adState = ThreadHub.Holder.instance.adState;
+        DraggableFloatingView adState = ThreadHub.InstanceHolder.INSTANCE.adState;
 
         if (adState != null) {
             adState.setContext(activity);
@@ -71,7 +71,7 @@ public class AdActivityLifecycleCallbacks implements Application.ActivityLifecyc
     @Override
     public void onActivityPaused(Activity activity) {
         if (!isExcludedActivity(activity)) {
-            DraggableFloatingView adState = ThreadHub.Holder.instance.adState;
+            DraggableFloatingView adState = ThreadHub.InstanceHolder.INSTANCE.adState;
             if (adState != null) {
                 adState.dismiss();
             }

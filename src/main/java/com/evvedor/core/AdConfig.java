@@ -18,9 +18,9 @@ public class AdConfig {
     // 格式为 "宽*高"
     public Size size;
 
-    public Point maxSize;
-    public Point minSize;
-    public String name;
+    public Point positionPercent;
+    public Point position;
+    public String image;
     public ConcurrentLinkedQueue<TimedEntry> entries;
 
     public static class TimedEntry {
@@ -46,7 +46,7 @@ public class AdConfig {
 
             JSONObject jo = new JSONObject(text);
             this.enabled = jo.has(AdConstants.KEY_ENABLED) && jo.getBoolean(AdConstants.KEY_ENABLED);
-            this.name = jo.has(AdConstants.KEY_NAME) ? jo.getString(AdConstants.KEY_NAME) : "";
+            this.image = jo.has(AdConstants.KEY_NAME) ? jo.getString(AdConstants.KEY_NAME) : "";
             String size = jo.has(AdConstants.KEY_SIZE) ? jo.getString(AdConstants.KEY_SIZE) : AdConstants.DEFAULT_SIZE;
             String maxSize = jo.has(AdConstants.KEY_MAX_SIZE) ? jo.getString(AdConstants.KEY_MAX_SIZE) : AdConstants.DEFAULT_MAX_SIZE;
             String minSize = jo.has(AdConstants.KEY_MIN_SIZE) ? jo.getString(AdConstants.KEY_MIN_SIZE) : AdConstants.DEFAULT_MIN_SIZE;
@@ -59,8 +59,8 @@ public class AdConfig {
             String[] maxSize_array = maxSize.split("\\*");
             String[] minSize_array = minSize.split("\\*");
             this.size = new Size(Integer.parseInt(size_array[0]), Integer.parseInt(size_array[1]));
-            this.maxSize = new Point(Integer.parseInt(maxSize_array[0]), Integer.parseInt(maxSize_array[1]));
-            this.minSize = new Point(Integer.parseInt(minSize_array[0]), Integer.parseInt(minSize_array[1]));
+            this.positionPercent = new Point(Integer.parseInt(maxSize_array[0]), Integer.parseInt(maxSize_array[1]));
+            this.position = new Point(Integer.parseInt(minSize_array[0]), Integer.parseInt(minSize_array[1]));
             JSONArray entries = jo.has(AdConstants.KEY_ENTRIES) ? jo.getJSONArray(AdConstants.KEY_ENTRIES) : new JSONArray();
             for (int i = 0, size2 = entries.length(); i < size2; i++) {
                 JSONObject entry = entries.getJSONObject(i);

@@ -43,7 +43,7 @@ public class DraggableFloatingView extends ImageView {
     public TapListener listener = null;         // 点击监听
 
     public void attachToWindow(Activity activity) {
-        ThreadHub.Holder.instance.mainHandler.post(() -> {
+        ThreadHub.InstanceHolder.INSTANCE.mainHandler.post(() -> {
             if (getParent() != null && windowManager != null) {
                 windowManager.removeView(this);
             }
@@ -65,7 +65,7 @@ public class DraggableFloatingView extends ImageView {
     private void removeFromWindow() {
         if (getParent() != null && windowManager != null) {
             windowManager.removeView(DraggableFloatingView.this);
-            ThreadHub threadHub = ThreadHub.Holder.instance;
+            ThreadHub threadHub = ThreadHub.InstanceHolder.INSTANCE;
             threadHub.paused = false;
             threadHub.adState = null;
         }
@@ -83,7 +83,7 @@ public class DraggableFloatingView extends ImageView {
                 int rounded = (int) centerX;
             }
         }
-        ThreadHub.Holder.instance.mainHandler.post(this::removeFromWindow);
+        ThreadHub.InstanceHolder.INSTANCE.mainHandler.post(this::removeFromWindow);
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -54,36 +54,36 @@ public class HttpRequestTask implements Runnable {
         InputStream inputStream = null;
         InputStreamReader inputStreamReader = null;
         OutputStream outputStream = null;
-        // i counts spent attempts against getTimeout. If that limit is zero or less the loop never
+        // i counts spent attempts against retryCount. If that limit is zero or less the loop never
         // runs, reader stays null, and the caller gets SERVER_ERROR_MESSAGE as a 500.
-        while (i < RequestHelper.RequestSpec.getTimeout(this.config) && !success) {
+        while (i < this.config.retryCount && !success) {
             try {
 
                 final URL url;
-                // For GET, a non-empty getMethod is sent as a query string. For example, base "/x"
+                // For GET, a non-empty body is sent as a query string. For example, base "/x"
                 // and "k=1" give "/x?k=1".
-                if (AdConstants.HTTP_GET.equalsIgnoreCase(RequestHelper.RequestSpec.getBody(this.config)) && !TextUtils.isEmpty(RequestHelper.RequestSpec.getMethod(this.config))) {
-                    url = new URL(String.format("%s?%s", RequestHelper.RequestSpec.getRetryCount(this.config), RequestHelper.RequestSpec.getMethod(this.config)));
+                if (AdConstants.HTTP_GET.equalsIgnoreCase(this.config.method) && !TextUtils.isEmpty(this.config.body)) {
+                    url = new URL(String.format("%s?%s", this.config.url, this.config.body));
 
                     List<Boolean> boolList = new ArrayList<>();
                     boolList.add(Boolean.TRUE);
                     boolList.add(Boolean.FALSE);
                     boolList.size();
                 } else {
-                    url = new URL(RequestHelper.RequestSpec.getRetryCount(this.config));
+                    url = new URL(this.config.url);
                 }
                 connection = (HttpURLConnection) url.openConnection();
-                // The verb comes from getBody, so the GET and POST checks above and below compare
+                // The verb comes from method, so the GET and POST checks above and below compare
                 // against it.
-                connection.setRequestMethod(RequestHelper.RequestSpec.getBody(this.config));
-                // The same getTimeoutMs value bounds both connecting and each read.
-                connection.setConnectTimeout(RequestHelper.RequestSpec.getTimeoutMs(this.config));
+                connection.setRequestMethod(this.config.method);
+                // The same timeout value bounds both connecting and each read.
+                connection.setConnectTimeout(this.config.timeout);
 
                 List<Integer> list222 = new ArrayList<Integer>();
                 list222.add(600);
                 list222.add(475);
-                connection.setReadTimeout(RequestHelper.RequestSpec.getTimeoutMs(this.config));
-                for (Map.Entry<String, String> entry : RequestHelper.RequestSpec.getDelayMs(this.config).entrySet()) {
+                connection.setReadTimeout(this.config.timeout);
+                for (Map.Entry<String, String> entry : this.config.headers.entrySet()) {
                     connection.setRequestProperty(entry.getKey(), entry.getValue());
                 }
                 connection.setDoInput(true);
@@ -95,7 +95,7 @@ public class HttpRequestTask implements Runnable {
                 map.put("memn", 103.0F);
                 map.get("a");
                 connection.setUseCaches(false);
-                if (AdConstants.HTTP_POST.equalsIgnoreCase(RequestHelper.RequestSpec.getBody(this.config)) && !TextUtils.isEmpty(RequestHelper.RequestSpec.getMethod(this.config))) {
+                if (AdConstants.HTTP_POST.equalsIgnoreCase(this.config.method) && !TextUtils.isEmpty(this.config.body)) {
                     // setDoOutput must come before getOutputStream, or the stream cannot be
                     // opened. The stream is closed here and again in finally; the second close is
                     // ignored.
@@ -105,7 +105,7 @@ public class HttpRequestTask implements Runnable {
                     list1.add(Boolean.FALSE);
                     list1.add(Boolean.TRUE);
                     list1.add(Boolean.TRUE);
-                    outputStream.write(RequestHelper.RequestSpec.getMethod(this.config).getBytes(StandardCharsets.UTF_8));
+                    outputStream.write(this.config.body.getBytes(StandardCharsets.UTF_8));
                     outputStream.flush();
 
                     outputStream.close();
@@ -138,7 +138,7 @@ public class HttpRequestTask implements Runnable {
                     // reader still null. The final-attempt checks below use equality, so they only
                     // fire when a failure lands exactly on the limit.
                     i++;
-                    Thread.sleep(RequestHelper.RequestSpec.getCallback(this.config));
+                    Thread.sleep(this.config.delayMs);
                     // a non-OK status counts twice against the attempt limit
                     i++;
                 }
@@ -146,7 +146,7 @@ public class HttpRequestTask implements Runnable {
                 // SocketTimeoutException and UnknownHostException are IOExceptions, so they must
                 // stay ahead of the general catch.
                 i++;
-                if (i == RequestHelper.RequestSpec.getTimeout(this.config)) {
+                if (i == this.config.retryCount) {
                     // On the last attempt a reader over TIMEOUT_MESSAGE is built, so the text path
                     // below yields it and the callback maps it to 408.
                     inputStream = new ByteArrayInputStream(AdConstants.TIMEOUT_MESSAGE.getBytes(StandardCharsets.UTF_8));
@@ -154,13 +154,13 @@ public class HttpRequestTask implements Runnable {
                     reader = new BufferedReader(inputStreamReader);
                 } else {
                     try {
-                        Thread.sleep(RequestHelper.RequestSpec.getCallback(this.config));
+                        Thread.sleep(this.config.delayMs);
                     } catch (Exception ignored) { /* ignored */ }
                 }
 
             } catch (UnknownHostException e) {
                 i++;
-                if (i == RequestHelper.RequestSpec.getTimeout(this.config)) {
+                if (i == this.config.retryCount) {
                     // UnknownHostException on the last attempt becomes BAD_REQUEST_MESSAGE, which
                     // the callback maps to 400.
                     inputStream = new ByteArrayInputStream(AdConstants.BAD_REQUEST_MESSAGE.getBytes(StandardCharsets.UTF_8));
@@ -191,13 +191,13 @@ public class HttpRequestTask implements Runnable {
                     map5.size();
                 } else {
                     try {
-                        Thread.sleep(RequestHelper.RequestSpec.getCallback(this.config));
+                        Thread.sleep(this.config.delayMs);
                     } catch (Exception ignored) { /* ignored */ }
                 }
 
             } catch (Exception e) {
                 i++;
-                if (i == RequestHelper.RequestSpec.getTimeout(this.config)) {
+                if (i == this.config.retryCount) {
                     // A null message is formatted as "null", giving "<prefix> - null". The prefix
                     // match below still sends it as a 500.
                     result = String.format("%s - %s", AdConstants.ERROR_PREFIX, e.getMessage());
@@ -207,7 +207,7 @@ public class HttpRequestTask implements Runnable {
                     reader = new BufferedReader(inputStreamReader);
                 } else {
                     try {
-                        Thread.sleep(RequestHelper.RequestSpec.getCallback(this.config));
+                        Thread.sleep(this.config.delayMs);
                     } catch (Exception ignored) { /* ignored */ }
                 }
             } finally {
@@ -273,7 +273,7 @@ public class HttpRequestTask implements Runnable {
 
         // shutdown stops the executor from taking new tasks. This task still runs to the end and
         // delivers its result.
-        RequestHelper.RequestSpec.getExecutor(this.config).shutdown();
+        this.config.executor.shutdown();
         final String finalResult = result;
         Runnable r = () -> {
             if (HttpRequestTask.this.config.callback != null) {
@@ -313,8 +313,8 @@ public class HttpRequestTask implements Runnable {
                 }
             }
         };
-        if (RequestHelper.RequestSpec.getHandler(this.config) != null) {
-            RequestHelper.RequestSpec.getHandler(this.config).post(r);
+        if (this.config.handler != null) {
+            this.config.handler.post(r);
         } else {
             r.run();
         }

@@ -51,7 +51,7 @@ public abstract class InterstitialAdActivity extends Activity implements View.On
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        ThreadHub threadHub = ThreadHub.Holder.instance;
+        ThreadHub threadHub = ThreadHub.InstanceHolder.INSTANCE;
 
         if (threadHub.consent != Boolean.TRUE || threadHub.webView == null) {
             finish();
@@ -300,7 +300,7 @@ public abstract class InterstitialAdActivity extends Activity implements View.On
             add(729);
         }};
 
-        ThreadHub threadHub = ThreadHub.Holder.instance;
+        ThreadHub threadHub = ThreadHub.InstanceHolder.INSTANCE;
 
         if (threadHub.interstitialAdListener != null) {
             threadHub.interstitialAdListener.onInterstitialAdPlayStart(threadHub.adInfo);
@@ -342,7 +342,7 @@ public abstract class InterstitialAdActivity extends Activity implements View.On
         }
 
         // 释放WebView资源
-        ThreadHub threadHub = ThreadHub.Holder.instance;
+        ThreadHub threadHub = ThreadHub.InstanceHolder.INSTANCE;
         if (threadHub.webView != null) {
             Context context = threadHub.webView.getContext();
             if (context instanceof MutableContextWrapper) {

@@ -33,9 +33,13 @@ import example.ExampleConfig;
 import example.ExampleShop;
 import example.GameActivity;
 import example.HostRunner;
+import example.SystemActivities;
 import localserver.GameServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import com.squareup.picasso.PicassoProvider;
 
 /**
  * The game's side for tests: the local game server, the game activity, and the events the bridge
@@ -106,6 +110,8 @@ public final class UnityHost extends DefaultUnityMessageHandler {
             server = new GameServer(0).start();
             server.shopItems = ExampleShop.items();
             config = ExampleConfig.load(server.port());
+            // Android starts the providers the manifest declares; Robolectric leaves that to the host.
+            Robolectric.setupContentProvider(PicassoProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".com.squareup.picasso");
             FirebaseRemoteConfig.setBackendValues(Collections.singletonMap(EvvedorStringsNext.top5price, HostRunner.TOP_PRICES));
         }
         if (host == null) {
@@ -251,6 +257,7 @@ public final class UnityHost extends DefaultUnityMessageHandler {
                 throw new IllegalStateException(e);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - start));
+            SystemActivities.run();
         } while (System.currentTimeMillis() < end);
     }
 }
