@@ -10,7 +10,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.provider.Settings;
 
+import com.braronor.base.googlereview.KDMagicFactory;
+import com.braronor.base.userpayment.BraroNorCallback;
+import com.braronor.base.userpayment.EvvedorState;
 import com.braronor.base.util.EvvedorStringsNext;
+import com.braronor.westworldandroidsdk.EvvedorAndroidSDK;
 import com.braronor.westworldunitybridge.EvvedorUnityBridge;
 import com.evvedor.core.AdConstants;
 import com.evvedor.core.ThreadHub;
@@ -29,7 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.IOException;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.Collections;
@@ -47,7 +54,8 @@ import localserver.GameServer;
  * EvvedorUnityBridge on a worker thread, as Unity does. What Unity receives is printed by the
  * UnityPlayer stand-in; a method's return value is printed as "return value".
  * "setActivity" without an argument passes the game activity; "init" without an argument passes
- * the example config, encrypted. "sleep ms" waits; "#" starts a comment.
+ * the example config, encrypted. "null" passes null; a byte[] argument is the content of the file
+ * it names. "sleep ms" waits; "#" starts a comment.
  */
 public final class HostRunner {
     public static void main(String[] args) {
@@ -115,6 +123,18 @@ public final class HostRunner {
                     FirebaseRemoteConfig.setBackendValues(null);
                 } else if (line.equals("close")) {
                     SystemActivities.top().getWindow().getDecorView().findViewWithTag(AdConstants.TAG_CLOSE).performClick();
+                } else if (line.equals("review")) {
+                    EvvedorAndroidSDK.westworldgetGoogleReviewInstance().showGoogleReview(activity, new BraroNorCallback<KDMagicFactory>() {
+                        @Override
+                        public void success(KDMagicFactory result) {
+                            System.out.println("review success " + result.getMsg());
+                        }
+
+                        @Override
+                        public void fail(EvvedorState state) {
+                            System.out.println("review fail " + state);
+                        }
+                    });
                 } else if (line.equals("tapIcon")) {
                     View icon = ThreadHub.getInstance().adState;
                     icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
@@ -194,7 +214,7 @@ public final class HostRunner {
             return method.getName().equals("setActivity") || method.getName().equals("init");
         }
 
-        private Object[] values(Method method, String[] args) {
+        private Object[] values(Method method, String[] args) throws IOException {
             Class<?>[] types = method.getParameterTypes();
             Object[] values = new Object[types.length];
             for (int i = 0; i < types.length; i++) {
@@ -202,6 +222,10 @@ public final class HostRunner {
                 String arg = i < args.length ? args[i] : null;
                 if (type == Activity.class) {
                     values[i] = activity;
+                } else if ("null".equals(arg)) {
+                    values[i] = null;
+                } else if (type == byte[].class) {
+                    values[i] = Files.readAllBytes(Paths.get(arg));
                 } else if (arg == null) {
                     values[i] = encryptedConfig;
                 } else if (type == int.class) {

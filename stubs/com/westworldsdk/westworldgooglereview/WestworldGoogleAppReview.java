@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Google Play in-app review module (a store-review service that can't be
+ * reached here), under the name the SDK loads: the review prompt is printed as shown and its flow
+ * answered as finished, as Play answers whether or not the player reviewed.
+ */
+package com.westworldsdk.westworldgooglereview;
+
+import android.app.Activity;
+
+import com.braronor.base.googlereview.KDMagicFactory;
+import com.braronor.base.googlereview.UTBUploadStyle;
+import com.braronor.base.userpayment.BraroNorCallback;
+
+public class WestworldGoogleAppReview implements UTBUploadStyle {
+    @Override
+    public void showGoogleReview(Activity mainActivity, BraroNorCallback<KDMagicFactory> callback) {
+        System.out.println("Google Play review shown over " + mainActivity.getClass().getName());
+        callback.success(new KDMagicFactory("review flow finished"));
+    }
+}
