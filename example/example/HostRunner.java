@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.provider.Settings;
 
+import com.applovin.sdk.AppLovinSdk;
 import com.braronor.base.googlereview.KDMagicFactory;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorState;
@@ -33,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -45,6 +45,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import localserver.GameServer;
 
@@ -55,7 +57,8 @@ import localserver.GameServer;
  * UnityPlayer stand-in; a method's return value is printed as "return value".
  * "setActivity" without an argument passes the game activity; "init" without an argument passes
  * the example config, encrypted. "null" passes null; a byte[] argument is the content of the file
- * it names. "sleep ms" waits; "#" starts a comment.
+ * it names; each ${package.Class.FIELD} stands for that field's value. "sleep ms" waits; "#"
+ * starts a comment.
  */
 public final class HostRunner {
     public static void main(String[] args) {
@@ -119,6 +122,8 @@ public final class HostRunner {
                 System.out.println("> " + line);
                 if (line.startsWith("sleep ")) {
                     pump(Long.parseLong(line.substring(6).trim()));
+                } else if (line.startsWith("adRevenue ")) {
+                    AppLovinSdk.adRevenue = Double.parseDouble(line.substring(10).trim());
                 } else if (line.equals("remoteConfigUnreachable")) {
                     FirebaseRemoteConfig.setBackendValues(null);
                 } else if (line.equals("close")) {
@@ -170,7 +175,7 @@ public final class HostRunner {
                 long start = System.currentTimeMillis();
                 Thread.sleep(5);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - start));
-            SystemActivities.run();
+                SystemActivities.run();
             } while (System.currentTimeMillis() < end);
         }
 
@@ -214,12 +219,12 @@ public final class HostRunner {
             return method.getName().equals("setActivity") || method.getName().equals("init");
         }
 
-        private Object[] values(Method method, String[] args) throws IOException {
+        private Object[] values(Method method, String[] args) throws Exception {
             Class<?>[] types = method.getParameterTypes();
             Object[] values = new Object[types.length];
             for (int i = 0; i < types.length; i++) {
                 Class<?> type = types[i];
-                String arg = i < args.length ? args[i] : null;
+                String arg = i < args.length ? fields(args[i]) : null;
                 if (type == Activity.class) {
                     values[i] = activity;
                 } else if ("null".equals(arg)) {
@@ -243,6 +248,19 @@ public final class HostRunner {
                 }
             }
             return values;
+        }
+
+        /**
+         * Replaces each ${package.Class.FIELD} in arg with that field's value.
+         */
+        private static String fields(String arg) throws Exception {
+            Matcher field = Pattern.compile("\\$\\{([\\w.]+)\\.(\\w+)}").matcher(arg);
+            StringBuilder out = new StringBuilder();
+            while (field.find()) {
+                Object value = Class.forName(field.group(1)).getField(field.group(2)).get(null);
+                field.appendReplacement(out, Matcher.quoteReplacement(String.valueOf(value)));
+            }
+            return field.appendTail(out).toString();
         }
     }
 }
