@@ -3,7 +3,10 @@ package example;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import com.squareup.picasso.PicassoProvider;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -90,6 +94,7 @@ public final class HostRunner {
             // Android starts the providers the manifest declares; Robolectric leaves that to the host.
             Robolectric.setupContentProvider(PicassoProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".com.squareup.picasso");
             activity = Robolectric.buildActivity(GameActivity.class, launchIntent()).setup().get();
+            installedActivities();
             Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "example-device");
 
             BlockingQueue<String> lines = new LinkedBlockingQueue<>();
@@ -150,6 +155,21 @@ public final class HostRunner {
             }
             pump(2000);
             server.stop();
+        }
+
+        /**
+         * As on a device, only installed activities start: this app's and the system's chooser.
+         */
+        private static void installedActivities() {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).checkActivities(true);
+            ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
+            packageManager.addActivityIfNotPresent(new ComponentName(app, GameActivity.class));
+            ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+            packageManager.addActivityIfNotPresent(chooser);
+            IntentFilter choose = new IntentFilter(Intent.ACTION_CHOOSER);
+            choose.addCategory(Intent.CATEGORY_DEFAULT);
+            packageManager.addIntentFilterForActivity(chooser, choose);
         }
 
         private static Intent launchIntent() {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import org.junit.Test;
@@ -35,5 +37,20 @@ public class AppJumpTest {
         assertEquals("com.other.game.Main", started.getComponent().getClassName());
         assertEquals(5, started.getBundleExtra("com.other.game.Bundle").getInt("level"));
         assertEquals("-1", UnityHost.call(() -> EvvedorUnityBridge.tryLaunchOrOpenAppStore("com.other.game", "com.other.game.Main", "not json")));
+    }
+
+    @Test
+    public void aGameNotInstalledOpensTheStoreThroughTheChooser() throws Exception {
+        UnityHost.open();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(chooser);
+        IntentFilter choose = new IntentFilter(Intent.ACTION_CHOOSER);
+        choose.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(chooser, choose);
+        assertEquals("2", UnityHost.call(() -> EvvedorUnityBridge.tryLaunchOrOpenAppStore("com.other.game", "com.other.game.Main", "{}")));
+        Intent store = (Intent) shadowOf(app).getNextStartedActivity().getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        assertEquals("market://details?id=com.other.game", store.getDataString());
     }
 }
