@@ -24,6 +24,7 @@ import com.evvedor.core.AdConstants;
 import com.evvedor.core.ThreadHub;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
+import com.westworldsdk.westworldmax.WestworldMaxAdapter;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -44,6 +45,7 @@ import java.nio.file.Paths;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -129,6 +131,8 @@ public final class HostRunner {
                     pump(Long.parseLong(line.substring(6).trim()));
                 } else if (line.startsWith("adRevenue ")) {
                     AppLovinSdk.adRevenue = Double.parseDouble(line.substring(10).trim());
+                } else if (line.startsWith("noFill ")) {
+                    AppLovinSdk.unfilledAdUnits.add(line.substring(7).trim());
                 } else if (line.equals("remoteConfigUnreachable")) {
                     FirebaseRemoteConfig.setBackendValues(null);
                 } else if (line.equals("close")) {
@@ -145,6 +149,11 @@ public final class HostRunner {
                             System.out.println("review fail " + state);
                         }
                     });
+                } else if (line.startsWith("nativeAd ")) {
+                    ((WestworldMaxAdapter) EvvedorAndroidSDK.westworldgetAdInstance()).nativeAdManager.loadAd(line.substring(9).trim(), null, null);
+                } else if (line.startsWith("collapsibleBanner ")) {
+                    ((WestworldMaxAdapter) EvvedorAndroidSDK.westworldgetAdInstance()).collapsibleBannerListener
+                            .showBanner(line.substring(18).trim(), 0, 0, null, new HashMap());
                 } else if (line.equals("tapIcon")) {
                     View icon = ThreadHub.getInstance().adState;
                     icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
