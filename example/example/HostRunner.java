@@ -133,6 +133,10 @@ public final class HostRunner {
                     AppLovinSdk.adRevenue = Double.parseDouble(line.substring(10).trim());
                 } else if (line.startsWith("noFill ")) {
                     AppLovinSdk.unfilledAdUnits.add(line.substring(7).trim());
+                } else if (line.startsWith("config ")) {
+                    String[] keyValue = line.substring(7).trim().split("\\s+", 2);
+                    config.addProperty(keyValue[0], keyValue[1]);
+                    encryptedConfig = ExampleConfig.encrypt(config.toString());
                 } else if (line.equals("remoteConfigUnreachable")) {
                     FirebaseRemoteConfig.setBackendValues(null);
                 } else if (line.equals("close")) {
