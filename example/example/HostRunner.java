@@ -80,6 +80,51 @@ public final class HostRunner {
      */
     public static final String TOP_PRICES = "0.001,0.002,0.005,0.01,0.02";
 
+    /**
+     * Starts the local game server with the example shop, gives the remote config back end its
+     * values, and starts the providers the manifest declares (Android does that; Robolectric
+     * leaves it to the host).
+     */
+    public static GameServer startServer(int port) throws Exception {
+        GameServer server = new GameServer(port).start();
+        server.shopItems = ExampleShop.items();
+        FirebaseRemoteConfig.setBackendValues(Collections.singletonMap(EvvedorStringsNext.top5price, TOP_PRICES));
+        Robolectric.setupContentProvider(PicassoProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".com.squareup.picasso");
+        return server;
+    }
+
+    /**
+     * As on a device, only installed activities start: this app's and the system's chooser.
+     */
+    public static void installedActivities() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
+        packageManager.addActivityIfNotPresent(new ComponentName(app, GameActivity.class));
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        packageManager.addActivityIfNotPresent(chooser);
+        IntentFilter choose = new IntentFilter(Intent.ACTION_CHOOSER);
+        choose.addCategory(Intent.CATEGORY_DEFAULT);
+        packageManager.addIntentFilterForActivity(chooser, choose);
+    }
+
+    /**
+     * Lets the main looper run for ms of real time, starting the app's screens the SDK asks for.
+     */
+    public static void pump(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            long start = System.currentTimeMillis();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - start));
+            SystemActivities.run();
+        } while (System.currentTimeMillis() < end);
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         private final ExecutorService unityThread = Executors.newSingleThreadExecutor();
@@ -89,12 +134,8 @@ public final class HostRunner {
         @Test
         public void run() throws Exception {
             JsonObject config = ExampleConfig.load();
-            GameServer server = new GameServer(ExampleConfig.port(config)).start();
-            server.shopItems = ExampleShop.items();
-            FirebaseRemoteConfig.setBackendValues(Collections.singletonMap(EvvedorStringsNext.top5price, TOP_PRICES));
+            GameServer server = startServer(ExampleConfig.port(config));
             encryptedConfig = ExampleConfig.encrypt(config.toString());
-            // Android starts the providers the manifest declares; Robolectric leaves that to the host.
-            Robolectric.setupContentProvider(PicassoProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".com.squareup.picasso");
             activity = Robolectric.buildActivity(GameActivity.class, launchIntent()).setup().get();
             installedActivities();
             Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "example-device");
@@ -170,21 +211,6 @@ public final class HostRunner {
             server.stop();
         }
 
-        /**
-         * As on a device, only installed activities start: this app's and the system's chooser.
-         */
-        private static void installedActivities() {
-            Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app).checkActivities(true);
-            ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
-            packageManager.addActivityIfNotPresent(new ComponentName(app, GameActivity.class));
-            ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
-            packageManager.addActivityIfNotPresent(chooser);
-            IntentFilter choose = new IntentFilter(Intent.ACTION_CHOOSER);
-            choose.addCategory(Intent.CATEGORY_DEFAULT);
-            packageManager.addIntentFilterForActivity(chooser, choose);
-        }
-
         private static Intent launchIntent() {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class);
             String jumpExtras = System.getProperty("example.jumpExtras", "");
@@ -197,19 +223,6 @@ public final class HostRunner {
                 intent.putExtra(RuntimeEnvironment.getApplication().getPackageName() + ".Bundle", bundle);
             }
             return intent;
-        }
-
-        /**
-         * Lets the main looper run for ms of real time.
-         */
-        private static void pump(long ms) throws InterruptedException {
-            long end = System.currentTimeMillis() + ms;
-            do {
-                long start = System.currentTimeMillis();
-                Thread.sleep(5);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - start));
-                SystemActivities.run();
-            } while (System.currentTimeMillis() < end);
         }
 
         private void call(String line) throws Exception {

@@ -162,22 +162,25 @@ public class WestworldMaxAdapter implements EvvedorAdapterInterface {
         return interstitialHandler == null ? null : interstitialHandler.getInterstitialAd(interstitialHandler.adUnitIdMapping.get(placementId));
     }
 
+    private static boolean webInterstitialReady() {
+        EvvedorProFactory pro = EvvedorProFactory.shareInstance();
+        return pro.evvedorEnableInterstitialAd() && pro.evvedorIsReadyInterstitialAd();
+    }
+
     /**
      * A MAX interstitial, or else the web interstitial.
      */
     @Override
     public boolean hasInterstitial(String placementId) {
         MaxInterstitialAd ad = interstitialAd(placementId);
-        EvvedorProFactory pro = EvvedorProFactory.shareInstance();
-        return ad != null && ad.isReady() || pro.evvedorEnableInterstitialAd() && pro.evvedorIsReadyInterstitialAd();
+        return ad != null && ad.isReady() || webInterstitialReady();
     }
 
     @Override
     public void showInterstitial(String placementId) {
         MaxInterstitialAd ad = interstitialAd(placementId);
-        EvvedorProFactory pro = EvvedorProFactory.shareInstance();
-        if ((ad == null || !ad.isReady()) && pro.evvedorEnableInterstitialAd() && pro.evvedorIsReadyInterstitialAd()) {
-            pro.evvedorShowInterstitialAd();
+        if ((ad == null || !ad.isReady()) && webInterstitialReady()) {
+            EvvedorProFactory.shareInstance().evvedorShowInterstitialAd();
         } else if (ad != null) {
             ad.showAd();
         }

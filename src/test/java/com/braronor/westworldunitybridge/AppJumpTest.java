@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
 
 import org.junit.Test;
@@ -16,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import example.GameActivity;
+import example.HostRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppJumpTest {
@@ -42,15 +41,9 @@ public class AppJumpTest {
     @Test
     public void aGameNotInstalledOpensTheStoreThroughTheChooser() throws Exception {
         UnityHost.open();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).checkActivities(true);
-        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(chooser);
-        IntentFilter choose = new IntentFilter(Intent.ACTION_CHOOSER);
-        choose.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(chooser, choose);
+        HostRunner.installedActivities();
         assertEquals("2", UnityHost.call(() -> EvvedorUnityBridge.tryLaunchOrOpenAppStore("com.other.game", "com.other.game.Main", "{}")));
-        Intent store = (Intent) shadowOf(app).getNextStartedActivity().getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        Intent store = (Intent) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
         assertEquals("market://details?id=com.other.game", store.getDataString());
     }
 }

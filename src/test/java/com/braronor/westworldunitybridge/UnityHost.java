@@ -12,7 +12,6 @@ import com.adjust.sdk.Adjust;
 import com.braronor.base.util.EvvedorStringsNext;
 import com.braronor.westworldandroidsdk.EvvedorAndroidSDK;
 import com.google.gson.JsonElement;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
@@ -30,16 +29,11 @@ import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
 
 import example.ExampleConfig;
-import example.ExampleShop;
 import example.GameActivity;
 import example.HostRunner;
-import example.SystemActivities;
 import localserver.GameServer;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import com.squareup.picasso.PicassoProvider;
 
 /**
  * The game's side for tests: the local game server, the game activity, and the events the bridge
@@ -107,12 +101,8 @@ public final class UnityHost extends DefaultUnityMessageHandler {
                     }
                 }
             }, true));
-            server = new GameServer(0).start();
-            server.shopItems = ExampleShop.items();
+            server = HostRunner.startServer(0);
             config = ExampleConfig.load(server.port());
-            // Android starts the providers the manifest declares; Robolectric leaves that to the host.
-            Robolectric.setupContentProvider(PicassoProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".com.squareup.picasso");
-            FirebaseRemoteConfig.setBackendValues(Collections.singletonMap(EvvedorStringsNext.top5price, HostRunner.TOP_PRICES));
         }
         if (host == null) {
             host = new UnityHost();
@@ -248,16 +238,6 @@ public final class UnityHost extends DefaultUnityMessageHandler {
      * Lets the main looper run for ms of real time.
      */
     public static void pump(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            long start = System.currentTimeMillis();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - start));
-            SystemActivities.run();
-        } while (System.currentTimeMillis() < end);
+        HostRunner.pump(ms);
     }
 }
