@@ -170,17 +170,11 @@ final class AccountRoutes {
         account.loginType = loginType;
         String token = UUID.randomUUID().toString();
         sessions.put(token, account);
-        JsonObject data = accountIds(account);
-        data.addProperty("saveId", account.gameAccountId);
-        data.addProperty("saveGameId", saveGameId(account));
+        JsonObject data = savedGame(account);
         data.addProperty("loginType", loginType);
         data.addProperty("sessionToken", token);
         data.addProperty("isNew", isNew);
         return data;
-    }
-
-    private static String saveGameId(Account account) {
-        return "save-" + account.gameAccountId;
     }
 
     private static JsonObject accountIds(Account account) {
@@ -190,18 +184,24 @@ final class AccountRoutes {
         return data;
     }
 
-    private JsonElement checkLogin(Account account) {
+    /**
+     * The account's ids and its one saved game.
+     */
+    private static JsonObject savedGame(Account account) {
         JsonObject data = accountIds(account);
-        data.addProperty("loginType", account.loginType);
-        data.addProperty("saveGameId", saveGameId(account));
+        data.addProperty("saveGameId", "save-" + account.gameAccountId);
         data.addProperty("saveId", account.gameAccountId);
         return data;
     }
 
+    private JsonElement checkLogin(Account account) {
+        JsonObject data = savedGame(account);
+        data.addProperty("loginType", account.loginType);
+        return data;
+    }
+
     private JsonElement userInfo(Account account) {
-        JsonObject data = accountIds(account);
-        data.addProperty("saveGameId", saveGameId(account));
-        data.addProperty("saveId", account.gameAccountId);
+        JsonObject data = savedGame(account);
         JsonArray logins = new JsonArray();
         for (Map.Entry<String, String> login : account.logins.entrySet()) {
             JsonObject platform = new JsonObject();

@@ -2,10 +2,10 @@
  * Stand-in for the game's server (config.gameUrl) and for the log service's endpoint: a small
  * HTTPS server on localhost built on the JDK's HttpsServer, answering the init request, the logs,
  * the attribution module's click labels, the account and payment paths (see AccountRoutes), and,
- * as the web-ad server behind config.adUrl, the web-ad library's config, pages and icon. Its paths and JSON keys are the
- * SDK's own EvvedorStrings fields; every answer is computed from the request. Each request is
- * printed as one line. The key store is made by keytool at build time and named, with its
- * password, by javax.net.ssl.trustStore and javax.net.ssl.trustStorePassword.
+ * as the web-ad server behind config.adUrl, the web-ad library's config, pages and icon. Its
+ * paths and JSON keys are the SDK's own EvvedorStrings fields; every answer is computed from the
+ * request. Each request is printed as one line. The key store is made by keytool at build time
+ * and named, with its password, by javax.net.ssl.trustStore and javax.net.ssl.trustStorePassword.
  */
 package localserver;
 
@@ -159,12 +159,7 @@ public class GameServer {
         System.out.println("server <- " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
         if (path.endsWith("/webad/" + ICON)) {
             try (InputStream icon = GameServer.class.getResourceAsStream(ICON)) {
-                byte[] image = icon.readAllBytes();
-                exchange.getResponseHeaders().set("Content-Type", "image/png");
-                exchange.sendResponseHeaders(200, image.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(image);
-                }
+                send(exchange, 200, "image/png", icon.readAllBytes());
             }
             return;
         }
@@ -176,11 +171,15 @@ public class GameServer {
             e.printStackTrace();
             reply = null;
         }
-        byte[] bytes = (reply == null ? "not found" : reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(reply == null ? 404 : 200, bytes.length);
+        send(exchange, reply == null ? 404 : 200, "application/json; charset=utf-8",
+                (reply == null ? "not found" : reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            out.write(body);
         }
     }
 }
