@@ -1,12 +1,18 @@
 /*
  * Stand-in for UMP's consent information (see UserMessagingPlatform): the state of one consent
- * request, answered on the main thread.
+ * request, answered on the main thread. Like UMP, it keeps the IAB TCF v2 data in the app's
+ * default SharedPreferences, where ConsentManager reads it.
  */
 package com.google.android.ump;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.braronor.base.util.EvvedorStrings;
 
 public final class ConsentInformation {
     public static final class ConsentStatus {
@@ -30,6 +36,7 @@ public final class ConsentInformation {
 
     int consentStatus = ConsentStatus.UNKNOWN;
     private boolean inEea;
+    Context context;
 
     ConsentInformation() {
     }
@@ -39,6 +46,7 @@ public final class ConsentInformation {
                                          OnConsentInfoUpdateFailureListener onFailure) {
         ConsentDebugSettings debugSettings = params.consentDebugSettings;
         inEea = debugSettings != null && debugSettings.debugGeography == ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA;
+        tcfData(activity).edit().putInt(EvvedorStrings.iab_tcf_gdpr_applies, inEea ? 1 : 0).apply();
         if (consentStatus != ConsentStatus.OBTAINED) {
             consentStatus = inEea ? ConsentStatus.REQUIRED : ConsentStatus.NOT_REQUIRED;
         }
@@ -67,5 +75,16 @@ public final class ConsentInformation {
     public void reset() {
         consentStatus = ConsentStatus.UNKNOWN;
         inEea = false;
+        tcfData(context).edit()
+                .remove(EvvedorStrings.iab_tcf_gdpr_applies)
+                .remove(EvvedorStrings.iab_tcf_purpose_consents)
+                .remove(EvvedorStrings.iab_tcf_purpose_li)
+                .remove(EvvedorStrings.iab_tcf_vendor_consents)
+                .remove(EvvedorStrings.iab_tcf_vendor_li)
+                .apply();
+    }
+
+    static SharedPreferences tcfData(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
     }
 }

@@ -32,7 +32,8 @@ public class ConsentTest {
         unity = UnityHost.started();
         assertTrue(UnityHost.call(EvvedorUnityBridge::isPrivacyOptionsRequired));
         JsonObject parameters = JsonParser.parseString(UnityHost.call(EvvedorUnityBridge::getUMPParameters)).getAsJsonObject();
-        assertTrue(parameters.has(EvvedorStrings.is_gdpr));
+        assertTrue(parameters.get(EvvedorStrings.is_gdpr).getAsBoolean());
+        assertTrue(parameters.get(EvvedorStrings.can_show_google_ads).getAsBoolean());
         UnityHost.run(EvvedorUnityBridge::showPrivacyOptionsForm);
         JsonObject result = unity.await(ON_SHOW_PRIVACY_OPTIONS_FORM).data.getAsJsonObject();
         assertEquals(200, result.get(CODE).getAsInt());
