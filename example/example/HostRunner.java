@@ -32,9 +32,12 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import androidx.startup.InitializationProvider;
+
 import com.squareup.picasso.PicassoProvider;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.BufferedReader;
@@ -64,7 +67,8 @@ import localserver.GameServer;
  * "setActivity" without an argument passes the game activity; "init" without an argument passes
  * the example config, encrypted. "null" passes null; a byte[] argument is the content of the file
  * it names; each ${package.Class.FIELD} stands for that field's value. "sleep ms" waits; "#"
- * starts a comment.
+ * starts a comment; "background" and "foreground" send the game to the background (Home) and
+ * bring it back.
  */
 public final class HostRunner {
     public static void main(String[] args) {
@@ -90,6 +94,7 @@ public final class HostRunner {
         server.shopItems = ExampleShop.items();
         FirebaseRemoteConfig.setBackendValues(Collections.singletonMap(EvvedorStringsNext.top5price, TOP_PRICES));
         Robolectric.setupContentProvider(PicassoProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".com.squareup.picasso");
+        Robolectric.setupContentProvider(InitializationProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
         return server;
     }
 
@@ -128,6 +133,7 @@ public final class HostRunner {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         private final ExecutorService unityThread = Executors.newSingleThreadExecutor();
+        private ActivityController<GameActivity> game;
         private Activity activity;
         private String encryptedConfig;
 
@@ -136,7 +142,8 @@ public final class HostRunner {
             JsonObject config = ExampleConfig.load();
             GameServer server = startServer(ExampleConfig.port(config));
             encryptedConfig = ExampleConfig.encrypt(config.toString());
-            activity = Robolectric.buildActivity(GameActivity.class, launchIntent()).setup().get();
+            game = Robolectric.buildActivity(GameActivity.class, launchIntent()).setup();
+            activity = game.get();
             installedActivities();
             Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "example-device");
 
@@ -199,6 +206,10 @@ public final class HostRunner {
                 } else if (line.startsWith("collapsibleBanner ")) {
                     ((WestworldMaxAdapter) EvvedorAndroidSDK.westworldgetAdInstance()).collapsibleBannerListener
                             .showBanner(line.substring(18).trim(), 0, 0, null, new HashMap());
+                } else if (line.equals("background")) {
+                    game.pause().stop();
+                } else if (line.equals("foreground")) {
+                    game.restart().start().resume();
                 } else if (line.equals("tapIcon")) {
                     View icon = ThreadHub.getInstance().adState;
                     icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));

@@ -34,6 +34,7 @@ import example.HostRunner;
 import localserver.GameServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The game's side for tests: the local game server, the game activity, and the events the bridge
@@ -64,6 +65,7 @@ public final class UnityHost extends DefaultUnityMessageHandler {
     private static UnityHost host;
 
     public final List<Event> events = new ArrayList<>();
+    public ActivityController<GameActivity> game;
     public Activity activity;
 
     @Override
@@ -108,7 +110,8 @@ public final class UnityHost extends DefaultUnityMessageHandler {
             host = new UnityHost();
             EvvedorUnityBridge.instance = host;
         }
-        host.activity = Robolectric.buildActivity(GameActivity.class, launchIntent).setup().get();
+        host.game = Robolectric.buildActivity(GameActivity.class, launchIntent).setup();
+        host.activity = host.game.get();
         Settings.Secure.putString(host.activity.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
         EvvedorUnityBridge.setActivity(host.activity);
         return host;
@@ -125,12 +128,19 @@ public final class UnityHost extends DefaultUnityMessageHandler {
     public static UnityHost started(Intent launchIntent) throws Exception {
         UnityHost unity = open(launchIntent);
         if (EvvedorAndroidSDK.initState != 2) {
-            initialized(unity);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Adjust.ATTRIBUTION_DELAY_MS));
-            unity.await(EvvedorStringsNext.SET_ATTRIBUTION_INFO);
+            attributed(initialized(unity));
         } else {
             EvvedorAndroidSDK.westworldtoggleActivity(unity.activity);
         }
+        return unity;
+    }
+
+    /**
+     * Waits for the attribution Adjust answers a few seconds after its start.
+     */
+    public static UnityHost attributed(UnityHost unity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Adjust.ATTRIBUTION_DELAY_MS));
+        unity.await(EvvedorStringsNext.SET_ATTRIBUTION_INFO);
         return unity;
     }
 

@@ -25,8 +25,10 @@ import com.braronor.westworldunitybridge.UnityHost;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -42,6 +44,7 @@ import example.GameActivity;
  * through the module's own calls).
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AdsTest {
     private static WestworldMaxAdapter adapter() {
         return (WestworldMaxAdapter) EvvedorAndroidSDK.westworldgetAdInstance();
@@ -117,12 +120,24 @@ public class AdsTest {
         assertNull(banner.getParent());
     }
 
+    /**
+     * Runs first (NAME_ASCENDING): a request is kept only while the SDK has not started.
+     */
     @Test
-    public void appOpenShowsWhenReadyAndTimesOutWhenNot() throws Exception {
-        UnityHost unity = UnityHost.started();
+    public void appOpenKeptBeforeStartShowsOnReturnShowsWhenReadyAndTimesOutWhenNot() throws Exception {
+        UnityHost unity = UnityHost.open();
+        UnityHost.run(() -> EvvedorUnityBridge.showAppOpenWithTimeout(3));
+        UnityHost.attributed(UnityHost.initialized(unity));
         unity.await(ON_APP_OPEN_AD_LOADED);
+        assertNull(unity.find(ON_APP_OPEN_AD_SHOW));
+        unity.game.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(unity.find(ON_APP_OPEN_AD_SHOW));
+        unity.game.restart().start().resume();
+        unity.await(ON_APP_OPEN_AD_SHOW);
+        unity.await(ON_APP_OPEN_AD_CLOSE);
         AppLovinSdk.unfilledAdUnits.add("appopen-main");
-        unity.answer(() -> EvvedorUnityBridge.showAppOpenWithTimeout(1), ON_APP_OPEN_AD_SHOW);
+        unity.answer(() -> EvvedorUnityBridge.showAppOpenWithTimeout(1), ON_APP_OPEN_AD_SHOW, ON_APP_OPEN_AD_CLOSE);
         unity.await(ON_APP_OPEN_AD_CLOSE);
         UnityHost.run(() -> EvvedorUnityBridge.showAppOpenWithTimeout(1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
