@@ -87,6 +87,22 @@ public final class UnityHost extends DefaultUnityMessageHandler {
      * The host with a new game activity started by the given launch intent (null: the default).
      */
     public static UnityHost open(Intent launchIntent) throws Exception {
+        serve();
+        if (host == null) {
+            host = new UnityHost();
+            EvvedorUnityBridge.instance = host;
+        }
+        host.game = Robolectric.buildActivity(GameActivity.class, launchIntent).setup();
+        host.activity = host.game.get();
+        Settings.Secure.putString(host.activity.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+        EvvedorUnityBridge.setActivity(host.activity);
+        return host;
+    }
+
+    /**
+     * Starts the local game server and loads the example config pointed at it, once per JVM.
+     */
+    public static void serve() throws Exception {
         if (server == null) {
             PrintStream out = System.out;
             System.setOut(new PrintStream(new OutputStream() {
@@ -106,15 +122,6 @@ public final class UnityHost extends DefaultUnityMessageHandler {
             server = HostRunner.startServer(0);
             config = ExampleConfig.load(server.port());
         }
-        if (host == null) {
-            host = new UnityHost();
-            EvvedorUnityBridge.instance = host;
-        }
-        host.game = Robolectric.buildActivity(GameActivity.class, launchIntent).setup();
-        host.activity = host.game.get();
-        Settings.Secure.putString(host.activity.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
-        EvvedorUnityBridge.setActivity(host.activity);
-        return host;
     }
 
     public static UnityHost started() throws Exception {

@@ -25,6 +25,7 @@ import com.braronor.westworldunitybridge.UnityHost;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,16 @@ public class AdsTest {
         return event.data.getAsJsonObject().get(UNIT_ID).getAsString();
     }
 
+    /**
+     * MAX alone: the web-ad library, which stands in when MAX has no interstitial, gets an error
+     * from its server and so no ad, whenever its start falls.
+     */
+    @Before
+    public void withoutWebAds() throws Exception {
+        UnityHost.serve();
+        UnityHost.config.addProperty("adUrl", UnityHost.config.get("adUrl").getAsString().replace("config", "missing"));
+    }
+
     @Test
     public void interstitialShowsEarnsRevenueAndReloads() throws Exception {
         UnityHost unity = UnityHost.started();
@@ -74,7 +85,7 @@ public class AdsTest {
         unity.await(ON_INTERSTITIAL_AD_LOADED);
         AppLovinSdk.unfilledAdUnits.add("inter-default");
         unity.answer(() -> EvvedorUnityBridge.showInterstitial("pause_menu"), ON_INTERSTITIAL_AD_CLOSE);
-        assertEquals("inter-default", unit(unity.await(ON_INTERSTITIAL_AD_LOAD_FAILED)));
+        awaitPrinted("UnitySendMessage", ON_INTERSTITIAL_AD_LOAD_FAILED, "inter-default");
         UnityHost.Event failed = unity.answer(() -> EvvedorUnityBridge.showInterstitial("pause_menu"), ON_INTERSTITIAL_AD_PLAY_FAIL);
         assertEquals("inter-default", unit(failed));
     }

@@ -2,7 +2,6 @@ package com.westworldsdk.westworlduserpayment;
 
 import static com.braronor.base.util.EvvedorStringsNext.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.BillingClient;
@@ -103,7 +102,8 @@ public class PaymentTest {
         PaidBillingClient billing = PaidBillingClient.install();
         billing.willBuy("example.vip");
         unity.answer(() -> EvvedorUnityBridge.startPayment("vip_month", "cp-5", "{}"), START_PAYMENT_SUCCESS);
-        String pushed = unity.await(GET_SUBSCRIPTION_ITEMS).data.toString();
+        // The success comes with Google's purchase; the server's check pushes the subscription.
+        UnityHost.awaitPrinted("UnitySendMessage", GET_SUBSCRIPTION_ITEMS, "vip_month");
         JsonObject queried = unity.answer(EvvedorUnityBridge::querySubscriptionAsync, QUERY_SUBSCRIPTION_ASYNC_SUCCESS).data.getAsJsonObject();
         JsonObject subscription = queried.getAsJsonArray("subscriptionItems").get(0).getAsJsonObject();
         assertEquals("vip_month", subscription.get("itemId").getAsString());
@@ -114,6 +114,5 @@ public class PaymentTest {
         UnityHost.awaitPrinted("UnitySendMessage", GET_ONE_TIME_ITEMS, "example.noads");
         String oneTime = unity.answer(EvvedorUnityBridge::queryOneTimeItemAsync, QUERY_ONE_TIME_ITEM_ASYNC_SUCCESS).data.toString();
         assertTrue(oneTime, oneTime.contains("example.noads"));
-        assertFalse(pushed.isEmpty());
     }
 }
