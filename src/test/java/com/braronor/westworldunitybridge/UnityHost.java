@@ -124,6 +124,15 @@ public final class UnityHost extends DefaultUnityMessageHandler {
         }
     }
 
+    /**
+     * Points the web-ad library at an address its server answers with an error, before the SDK
+     * starts.
+     */
+    public static void webAdServerAnswersAnError() throws Exception {
+        serve();
+        config.addProperty("adUrl", config.get("adUrl").getAsString().replace("config", "missing"));
+    }
+
     public static UnityHost started() throws Exception {
         return started(null);
     }

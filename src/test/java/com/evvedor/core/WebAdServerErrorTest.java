@@ -14,7 +14,7 @@ public class WebAdServerErrorTest {
     @Test
     public void anAdUrlThatAnswersAnErrorIsReportedAsALoadFailure() throws Exception {
         UnityHost unity = UnityHost.open();
-        UnityHost.config.addProperty("adUrl", UnityHost.config.get("adUrl").getAsString().replace("config", "missing"));
+        UnityHost.webAdServerAnswersAnError();
         UnityHost.run(EvvedorUnityBridge::setWebAdListener);
         UnityHost.started();
         String error = unity.await("onWebAdLoadFailed").data.getAsJsonObject().get("errorMsg").getAsString();

@@ -61,8 +61,7 @@ public class AdsTest {
      */
     @Before
     public void withoutWebAds() throws Exception {
-        UnityHost.serve();
-        UnityHost.config.addProperty("adUrl", UnityHost.config.get("adUrl").getAsString().replace("config", "missing"));
+        UnityHost.webAdServerAnswersAnError();
     }
 
     @Test
