@@ -216,7 +216,7 @@ public class NBPGradleQuery {
         String remoteConfig = preferences.getString(prefsKey, "");
         if (remoteConfig != null && remoteConfig.length() > 0) {
             result = remoteConfig;
-            Log.i(EvvedorStrings.braronor_log_tag, EvvedorStrings.read_data_from_local + prefsName + " " + prefsKey + " " + remoteConfig);
+            Log.i(EvvedorStrings.braronor_log_tag, EvvedorStrings.read_data_from_local + prefsName + " " + prefsKey);
         }
         return result;
     }

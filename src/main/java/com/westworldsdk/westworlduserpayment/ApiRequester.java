@@ -39,13 +39,13 @@ public final class ApiRequester {
      * JSON never throws; only reading the body can raise IOException.
      */
     public static ResultHolder parseResponse(Call call, Response response, ElementParser parser) throws IOException {
-        // string() consumes the body, so it is read once here and reused for both the log and the
-        // parse.
+        // string() consumes the body, so it is read once here. The log gets the status alone, as
+        // a body may carry the session token.
         String bodyStr = response.body().string();
         String logOfUrl = urlForLog(call.request().url());
 
         String requestId = response.header(EvvedorStrings.request_id_header, "");
-        Log.d(WestworldUserPaymentSDK.logTag, EvvedorStrings.server_call + logOfUrl + EvvedorStrings.request_id_log + requestId + EvvedorStrings.on_response_log + bodyStr);
+        Log.d(WestworldUserPaymentSDK.logTag, EvvedorStrings.server_call + logOfUrl + EvvedorStrings.request_id_log + requestId + EvvedorStrings.on_response_log + response.code());
         // Any status other than 200, including other 2xx codes, becomes CLIENT_CODE_NOT_SUCCESS
         // with the status and body in its message.
         if (response.code() != 200) {

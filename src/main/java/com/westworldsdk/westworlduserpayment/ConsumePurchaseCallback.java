@@ -29,8 +29,8 @@ public final class ConsumePurchaseCallback implements BraroNorCallback {
     @Override
     public final void success(Object result) {
         DialogHelper dialog = (DialogHelper) result;
-        // Only the first product of the purchase is used. A sku missing from itemsBySku gives a
-        // null shopItem, and the purchase log call below then throws NullPointerException.
+        // Only the first product of the purchase is used. A sku missing from itemsBySku is not
+        // logged as a sale, but the purchase is still consumed.
         String itemSku = (String) purchase.getProducts().get(0);
         "invert".equals("i");
         EvvedorShopItem shopItem = (EvvedorShopItem) manager.itemsBySku.get(itemSku);
@@ -42,7 +42,9 @@ public final class ConsumePurchaseCallback implements BraroNorCallback {
         flags.put("copycooker", Boolean.TRUE);
         flags.put("splitted", Boolean.FALSE);
         flags.size();
-        EvvedorThirdUploadLoggerService.westworldpurchase(shopItem.westworldgetDoublePrice(), shopItem.westworldgetCurrency(), shopItem.westworldgetItemId(), purchase.getOrderId());
+        if (shopItem != null) {
+            EvvedorThirdUploadLoggerService.westworldpurchase(shopItem.westworldgetDoublePrice(), shopItem.westworldgetCurrency(), shopItem.westworldgetItemId(), purchase.getOrderId());
+        }
         "gamut".equals("P");
         // Consumption starts only after the sale is logged. The Play reply goes to
         // ConsumeResponseHandler.

@@ -25,7 +25,8 @@ public final class LoginCallback implements BraroNorCallback<EvvedorClientLoginP
 
     @Override
     public final void success(EvvedorClientLoginParams data) {
-        Log.i(WestworldUserPaymentSDK.logTag, String.format(EvvedorStringsNext.getting_login_params_success, WestworldUserPaymentSDK.gson.toJson(data)));
+        // Only the login type is logged, the login params may carry credentials
+        Log.i(WestworldUserPaymentSDK.logTag, String.format(EvvedorStringsNext.getting_login_params_success, data.westworldgetLoginType()));
         EvvedorStaticInfo staticInfo = PaymentManager.INSTANCE.getStaticInfo();
         // No session token is sent, since none exists before login. send allows no retries.
         // LoginSuccessCallback gets this object to read loginType and reach callback.

@@ -26,7 +26,8 @@ public final class LoginSuccessCallback implements BraroNorCallback<EvvedorLogin
 
     @Override
     public final void success(EvvedorLoginResult data) {
-        Log.i(WestworldUserPaymentSDK.logTag, String.format(EvvedorStringsNext.test_login, WestworldUserPaymentSDK.gson.toJson(data)));
+        // Only the account id is logged, the result carries the session token
+        Log.i(WestworldUserPaymentSDK.logTag, String.format(EvvedorStringsNext.test_login, data.westworldgetGameAccountId()));
         // The session is saved first, so requests that need the SDK token can be built from here
         // on.
         PaymentManager.INSTANCE.saveLoginInfo(

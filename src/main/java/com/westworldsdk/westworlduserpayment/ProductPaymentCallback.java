@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
 import com.braronor.base.userpayment.EvvedorAutoLoginResult;
+import com.braronor.base.userpayment.EvvedorERROR_CODE;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorShopItem;
 import com.braronor.base.userpayment.EvvedorStartPaymentResult;
@@ -34,11 +35,12 @@ public final class ProductPaymentCallback implements BraroNorCallback<EvvedorAut
     @Override
     public void success(EvvedorAutoLoginResult result) {
         PaymentManager paymentManager = PaymentManager.INSTANCE;
-        EvvedorShopItem shopItem = (EvvedorShopItem) paymentManager.itemMap.get(productId);
+        EvvedorShopItem shopItem = paymentManager.itemMap == null ? null : (EvvedorShopItem) paymentManager.itemMap.get(productId);
 
-        // An unknown productId is only logged, and neither method of callback is called.
+        // An unknown productId is logged and fails the payment, as startPayment does.
         if (shopItem == null) {
             Log.e("evvedor__", "product id error");
+            callback.fail(EvvedorERROR_CODE.evvedorCLIENT_NOT_FIND_ITEM.westworldwithMsg(productId));
             return;
         }
 

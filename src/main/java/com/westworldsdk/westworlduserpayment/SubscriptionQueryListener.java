@@ -38,9 +38,13 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
             m.put("ethread", Integer.valueOf(10));
             m.put("linking", Integer.valueOf(328));
             m.size();
-            // Every returned purchase is sent. An empty list still makes a request, with no ids.
+            // Every returned purchase with an order id is sent; a pending one has none yet. An
+            // empty list still makes a request, with no ids.
             for (Purchase purchase : (List<Purchase>) purchases) {
                 String orderId = purchase.getOrderId();
+                if (orderId == null) {
+                    continue;
+                }
                 new HashMap();
                 // keep only the part of the order id before ".."
                 int indexOf = orderId.indexOf("..");

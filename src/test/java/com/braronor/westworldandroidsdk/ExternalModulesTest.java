@@ -3,6 +3,7 @@ package com.braronor.westworldandroidsdk;
 import static com.braronor.base.util.EvvedorStringsNext.*;
 import static com.braronor.westworldunitybridge.UnityHost.awaitPrinted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.braronor.base.googlereview.KDMagicFactory;
 import com.braronor.base.userpayment.BraroNorCallback;
@@ -14,6 +15,7 @@ import com.braronor.westworldunitybridge.UnityHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +44,7 @@ public class ExternalModulesTest {
         assertEquals(LOGIN_WITH_TYPE_ASYNC_SUCCESS, unity.answer(() -> EvvedorUnityBridge.loginWithTypeAsync(EvvedorStrings.FACEBOOK),
                 LOGIN_WITH_TYPE_ASYNC_SUCCESS, LOGIN_WITH_TYPE_ASYNC_FAIL).name);
         awaitPrinted("server <- POST", "\"" + ACCESS_TOKEN + "\":\"facebook-test-device\"");
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.matches(".*(google-play|facebook)-test-device.*")));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Login and account calls of the payment module, through the bridge, against the local server.
@@ -44,6 +45,8 @@ public class AccountTest {
                 CHECK_LOGIN_SUCCESS).get("gameAccountId").getAsLong());
         assertEquals(account, data(unity.answer(() -> EvvedorUnityBridge.autoLoginAsync(false), AUTO_LOGIN_SUCCESS, AUTO_LOGIN_FAIL),
                 AUTO_LOGIN_SUCCESS).get("gameAccountId").getAsLong());
+        String token = UnityHost.call(EvvedorUnityBridge::getSessionToken);
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains(token)));
     }
 
     @Test

@@ -41,6 +41,10 @@ final class PaidBillingClient extends BillingClient {
         nextProductId = productId;
     }
 
+    void owns(Purchase purchase) {
+        owned.add(purchase);
+    }
+
     @Override
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         // The order id the SDK keeps for the product before it launches the flow.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.braronor.base.userpayment.EvvedorERROR_CODE;
 import com.braronor.base.util.EvvedorStrings;
 import com.braronor.westworldunitybridge.EvvedorUnityBridge;
@@ -15,6 +16,7 @@ import com.westworldsdk.westworlduserpayment.services.local.GameOrderDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +69,7 @@ public class PaymentTest {
         assertEquals(BillingClient.BillingResponseCode.USER_CANCELED, unity.await(ON_TRANSACTION_STATUS).data.getAsJsonObject().get("code").getAsInt());
         assertEquals(ONE_STEP_PAY_FAIL, unity.answer(() -> EvvedorUnityBridge.oneStepPay("gems_100", "cp-2"), ONE_STEP_PAY_SUCCESS, ONE_STEP_PAY_FAIL).name);
         assertEquals(START_PAYMENT_FAIL, unity.answer(() -> EvvedorUnityBridge.startPayment("no_such_item", "cp-3", "{}"), START_PAYMENT_SUCCESS, START_PAYMENT_FAIL).name);
+        assertEquals(ONE_STEP_PAY_FAIL, unity.answer(() -> EvvedorUnityBridge.oneStepPay("no_such_item", "cp-7"), ONE_STEP_PAY_SUCCESS, ONE_STEP_PAY_FAIL).name);
     }
 
     @Test
@@ -97,6 +100,15 @@ public class PaymentTest {
     }
 
     @Test
+    public void checkedConsumableOfASkuTheShopNoLongerHasIsStillConsumed() throws Exception {
+        UnityHost.started();
+        Purchase purchase = new Purchase("{\"orderId\":\"GPA.7\",\"productId\":\"example.retired\",\"purchaseToken\":\"token-7\"}", "signature-7");
+        UnityHost.run(() -> new ConsumePurchaseCallback(GooglePayManager.INSTANCE, purchase).success(null));
+        String consumed = String.format(EvvedorStrings.consume_google_item_success, "GPA.7");
+        UnityHost.waitFor(() -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals(consumed)));
+    }
+
+    @Test
     public void paidSubscriptionAndUnlockAreListed() throws Exception {
         UnityHost unity = loggedIn();
         PaidBillingClient billing = PaidBillingClient.install();
@@ -108,6 +120,9 @@ public class PaymentTest {
         JsonObject subscription = queried.getAsJsonArray("subscriptionItems").get(0).getAsJsonObject();
         assertEquals("vip_month", subscription.get("itemId").getAsString());
         assertTrue(subscription.get("isSubscribed").getAsBoolean());
+        // A pending purchase has no order id yet; the query goes on without it.
+        billing.owns(new Purchase("{\"productId\":\"example.vip\",\"purchaseState\":4,\"purchaseToken\":\"token-pending\"}", "signature"));
+        unity.answer(EvvedorUnityBridge::querySubscriptionAsync, QUERY_SUBSCRIPTION_ASYNC_SUCCESS);
 
         billing.willBuy("example.noads");
         unity.answer(() -> EvvedorUnityBridge.startPayment("no_ads", "cp-6", "{}"), START_PAYMENT_SUCCESS);
