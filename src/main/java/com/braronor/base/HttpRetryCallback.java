@@ -52,6 +52,7 @@ public final class HttpRetryCallback implements Callback {
                 prwPex.size();
             }
         } else {
+            response.close();
         	NBPGradleQuery.screenUploader.postDelayed(() -> NBPGradleQuery.httpPostSync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
         }
     }

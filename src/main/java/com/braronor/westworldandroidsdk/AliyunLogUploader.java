@@ -69,7 +69,7 @@ public final class AliyunLogUploader implements YYUploader {
             } else if (updateUrl.contains(".")) {
                 String[] urlParts = updateUrl.split("\\.");
                 project = urlParts[0];
-                endpoint = updateUrl.replace(project + ".", "");
+                endpoint = updateUrl.substring(project.length() + 1);
             }
         }
 

@@ -13,13 +13,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Reads the file at the app's sourceDir as text and expects a JSON object. Any other content
- * yields null.
+ * Reads the JSON object that the app's package keeps in its signing block (FileStringReader). No
+ * such block or any other content yields null.
  */
 public abstract class ChannelReader {
 
     /*
-     *  Returns the "channel" value from the JSON read from the app's source file, or null.
+     *  Returns the "channel" value from the JSON in the app's signing block, or null.
      */
     public static String getChannel(Context ctx) {
         String filename = null;

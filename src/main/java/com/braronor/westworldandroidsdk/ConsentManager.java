@@ -174,7 +174,7 @@ public final class ConsentManager {
             final String statusJson = INSTANCE.buildStatusJson(EvvedorStrings.success);
             Log.w(LOG_TAG, statusJson);
             Boolean consentPopStatus = ConsentManager.INSTANCE.hasConsentForPurposes(Arrays.asList(1, 2, 7, 9, 10));
-            String consentStatus = consentPopStatus.booleanValue() ? EvvedorStrings.pop_and_true : EvvedorStrings.pop_and_false;
+            String consentStatus = Boolean.TRUE.equals(consentPopStatus) ? EvvedorStrings.pop_and_true : EvvedorStrings.pop_and_false;
             ConsentManager.INSTANCE.logStatus(consentStatus, statusJson);
             ConsentManager.INSTANCE.setConsentResolved(true);
         }

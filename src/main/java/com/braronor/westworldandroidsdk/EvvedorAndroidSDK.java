@@ -311,8 +311,9 @@ public class EvvedorAndroidSDK {
             Log.i(logTag, EvvedorStrings.init_with_config_end);
         } catch (Exception e) {
             // Any failure here reports false through the stored callback, so callback must already
-            // be set by initWithConfig.
+            // be set by initWithConfig. A later init starts over.
             Log.d(logTag, EvvedorStrings.catch_unknown_exception, e);
+            initState = 0;
             callback.callback(false, EvvedorStrings.sdk_start_error + e.getMessage());
         }
     }
@@ -502,6 +503,7 @@ public class EvvedorAndroidSDK {
             requestInit(3);
         } catch (Exception e) {
             Log.d(logTag, EvvedorStrings.catch_unknown_exception, e);
+            initState = 0;
             aCallback.callback(false, EvvedorStrings.sdk_start_error + e.getMessage());
         }
     }

@@ -50,6 +50,7 @@ public final class InitRequestCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (!response.isSuccessful()) {
+            response.close();
             EvvedorAndroidSDK.mainHandler.postDelayed(() -> EvvedorAndroidSDK.requestInit(retryCount -
                             1),
                     0L);

@@ -54,8 +54,8 @@ public abstract class ModuleLoader {
                 }
             } catch (IllegalAccessException e) {
                 Log.e(EvvedorAndroidSDK.logTag, EvvedorStrings.model_factory_illegal_access + s);
-            } catch (InstantiationException e) {
-                Log.e(EvvedorAndroidSDK.logTag, EvvedorStrings.model_factory_instantiation + s);
+            } catch (InstantiationException | RuntimeException e) {
+                Log.e(EvvedorAndroidSDK.logTag, EvvedorStrings.model_factory_instantiation + s, e);
                 List<Double> valueList = new ArrayList<>();
                 valueList.add(675D);
                 valueList.add(872D);

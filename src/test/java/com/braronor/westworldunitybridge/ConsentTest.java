@@ -9,7 +9,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.preference.PreferenceManager;
+
 import com.braronor.base.util.EvvedorStrings;
+import com.braronor.westworldandroidsdk.ConsentManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -38,5 +41,8 @@ public class ConsentTest {
         JsonObject result = unity.await(ON_SHOW_PRIVACY_OPTIONS_FORM).data.getAsJsonObject();
         assertEquals(200, result.get(CODE).getAsInt());
         assertEquals(SUCCESS, result.get(MSG).getAsString());
+        // A form closed while the stored purposes can't be read as text still reports its status.
+        PreferenceManager.getDefaultSharedPreferences(unity.activity).edit().putInt(EvvedorStrings.iab_tcf_purpose_consents, 1).commit();
+        UnityHost.run(() -> ConsentManager.onConsentFormResult(null));
     }
 }

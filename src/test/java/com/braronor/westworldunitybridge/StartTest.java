@@ -23,6 +23,11 @@ public class StartTest {
     public void initWithExampleConfigStartsTheSdk() throws Exception {
         UnityHost unity = UnityHost.open();
         unity.events.clear();
+        // A config that decodes to nothing fails, and the next init starts over.
+        String none = ExampleConfig.encrypt("null");
+        UnityHost.run(() -> EvvedorUnityBridge.init(none));
+        assertFalse(unity.await(SDK_INIT_SUCCESS).data.getAsJsonObject().get(IS_SUCCESS).getAsBoolean());
+        unity.events.clear();
         String config = ExampleConfig.encrypt(UnityHost.config.toString());
         UnityHost.run(() -> EvvedorUnityBridge.init(config));
         JsonObject result = unity.await(SDK_INIT_SUCCESS).data.getAsJsonObject();

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import example.GameActivity;
@@ -70,11 +71,13 @@ public class AdsTest {
         unity.await(ON_INTERSTITIAL_AD_LOADED);
         assertTrue(UnityHost.call(() -> EvvedorUnityBridge.hasInterstitial("level_end")));
         AppLovinSdk.adRevenue = 0.02;
+        // The log server reads the revenue with a dot, whatever the device's locale.
+        Locale.setDefault(Locale.GERMANY);
         UnityHost.Event shown = unity.answer(() -> EvvedorUnityBridge.showInterstitial("level_end"), ON_INTERSTITIAL_AD_SHOW);
         assertEquals("inter-levels", unit(shown));
         unity.await(ON_INTERSTITIAL_AD_CLOSE);
         awaitPrinted("Adjust trackAdRevenue", "revenue=0.02", "unit=inter-levels");
-        awaitPrinted("/logstores/", AOLPlatform.evvedorAD_SHOW, "inter-levels");
+        awaitPrinted("/logstores/", AOLPlatform.evvedorAD_SHOW, "inter-levels", "0.020000");
         awaitPrinted("FirebaseAnalytics logEvent ad_impression", "inter-levels");
     }
 

@@ -31,7 +31,7 @@ public abstract class EvvedorBaseAttribution implements EvvedorAttributionInterf
      * Whichever of setEvvedorAttributionCallback or callAttrCallbackFromThird comes second
      * triggers the callback. hasCall stops a second delivery.
      */
-    private void callOnce() {
+    private synchronized void callOnce() {
         if (hasCall) {
             Log.d(LOG_TAG, EvvedorStrings.attr_has_call_and_skip);
         } else {

@@ -13,6 +13,7 @@ import com.braronor.base.westworldsdkad.EvvedorAdCallbackInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * Counters for shown ads. The per-type counts restart at zero in each process. Only
@@ -159,9 +160,8 @@ public class AOLPlatform {
         mHeaders.size();
         dataMap.put(EvvedorStrings.ad_type, segmentId);
 
-        // "%f" uses the default locale and six decimals. 0.0125 becomes "0.012500", or "0,012500"
-        // where the locale uses a comma.
-        dataMap.put(EvvedorStrings.ad_revenue, String.format("%f", adCallbackInfo.westworldgetRevenue()));
+        // "%f" in Locale.US gives six decimals and a dot. 0.0125 becomes "0.012500".
+        dataMap.put(EvvedorStrings.ad_revenue, String.format(Locale.US, "%f", adCallbackInfo.westworldgetRevenue()));
         // Each matched type bumps its own counter and copies it into the shared impression before
         // getImpressionData reads it. A segmentId matching none still logs, but without impression
         // fields. A null segmentId throws.
