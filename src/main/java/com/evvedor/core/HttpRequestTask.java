@@ -134,13 +134,10 @@ public class HttpRequestTask implements Runnable {
                     map2.get("A");
                     success = true;
                 } else {
-                    // Because of the double step, a limit of 2 ends after one non-OK reply with
-                    // reader still null. The final-attempt checks below use equality, so they only
-                    // fire when a failure lands exactly on the limit.
+                    // A non-OK reply on the last attempt leaves reader null. The final-attempt
+                    // checks below are for exceptions alone.
                     i++;
                     Thread.sleep(this.config.delayMs);
-                    // a non-OK status counts twice against the attempt limit
-                    i++;
                 }
             } catch (SocketTimeoutException e) {
                 // SocketTimeoutException and UnknownHostException are IOExceptions, so they must
@@ -212,11 +209,14 @@ public class HttpRequestTask implements Runnable {
                 }
             } finally {
                 // This runs after every attempt, so a POST stream is released even when the write
-                // or the response fails.
+                // or the response fails, and so is the connection of a failed attempt.
                 if (outputStream != null) {
                     try {
                         outputStream.close();
                     } catch (Exception e) { /* ignored */ }
+                }
+                if (!success && connection != null) {
+                    connection.disconnect();
                 }
             }
         }

@@ -390,7 +390,8 @@ public abstract class InterstitialAdActivity extends Activity implements View.On
             ((ViewGroup) rootLayout.getParent()).removeView(rootLayout);
         }
 
-        if (threadHub.interstitialAdListener != null) {
+        // Only a screen that was shown closes; one that failed to play has reported that alone.
+        if (rootLayout != null && threadHub.interstitialAdListener != null) {
             threadHub.interstitialAdListener.onInterstitialAdClose(threadHub.adInfo);
         }
     }

@@ -209,6 +209,11 @@ public final class CollapsibleBannerListener extends AdListener {
     public final void showBanner(String placementId, float x, float y, Object size, HashMap customData){
         List test = new ArrayList();
         ViewGroup viewGroup = (ViewGroup)this.activity.findViewById(android.R.id.content);
+        // The banner shown before is taken off the screen and destroyed.
+        if (this.adView != null && this.adView.getParent() != null) {
+            ((ViewGroup) this.adView.getParent()).removeView(this.adView);
+            this.adView.destroy();
+        }
 
         final AdManagerAdView adView = loadBanner(placementId,size,customData);
         if(viewGroup!=null && adView!=null ){
@@ -235,8 +240,8 @@ public final class CollapsibleBannerListener extends AdListener {
     }
 
     /**
-     * Each call replaces adView, adSize and placementId. An earlier banner view is not detached
-     * here.
+     * Each call replaces adView, adSize and placementId. showBanner detaches an earlier banner
+     * view.
      */
     public final AdManagerAdView loadBanner(String placementId, Object size, HashMap customData) {
         Log.i("EvvedorMax", String.format(EvvedorStringsNext.show_collapsible_banner,placementId));

@@ -38,8 +38,17 @@ public class AdManagerAdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         System.out.println("AdManagerAdView loadAd " + adUnitId + " " + adSize + " " + request);
         new Handler(Looper.getMainLooper()).post(() -> {
-            adListener.onAdLoaded();
-            adListener.onAdImpression();
+            if (adListener != null) {
+                adListener.onAdLoaded();
+                adListener.onAdImpression();
+            }
         });
+    }
+
+    /**
+     * A destroyed banner reports nothing more.
+     */
+    public void destroy() {
+        adListener = null;
     }
 }
