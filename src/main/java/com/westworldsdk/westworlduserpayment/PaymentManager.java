@@ -44,7 +44,7 @@ public final class PaymentManager {
     public EvvedorStaticInfo staticInfo;
     public EvvedorShopItemResult shopItemResult = null;
     public BraroNorCallback callback = null;
-    public HashMap itemMap = null;
+    public HashMap itemMap = new HashMap();
 
     public String token = null;
     /**

@@ -35,7 +35,7 @@ public final class ProductPaymentCallback implements BraroNorCallback<EvvedorAut
     @Override
     public void success(EvvedorAutoLoginResult result) {
         PaymentManager paymentManager = PaymentManager.INSTANCE;
-        EvvedorShopItem shopItem = paymentManager.itemMap == null ? null : (EvvedorShopItem) paymentManager.itemMap.get(productId);
+        EvvedorShopItem shopItem = (EvvedorShopItem) paymentManager.itemMap.get(productId);
 
         // An unknown productId is logged and fails the payment, as startPayment does.
         if (shopItem == null) {

@@ -260,7 +260,7 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
         params.put(EvvedorStrings.item_id, itemId);
         params.put(EvvedorStrings.cp_order_id, cpOrderId);
         RFound.westworldlog(EvvedorEventLog.clientStartPayment, params);
-        EvvedorShopItem item = PaymentManager.INSTANCE.itemMap == null ? null : (EvvedorShopItem) PaymentManager.INSTANCE.itemMap.get(itemId);
+        EvvedorShopItem item = (EvvedorShopItem) PaymentManager.INSTANCE.itemMap.get(itemId);
         if (item == null) {
             paymentCallback.fail(EvvedorERROR_CODE.evvedorCLIENT_NOT_FIND_ITEM.westworldwithMsg(itemId));
             return;
