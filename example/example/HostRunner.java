@@ -14,7 +14,7 @@ import android.view.View;
 import android.provider.Settings;
 
 import com.applovin.sdk.AppLovinSdk;
-import com.braronor.base.googlereview.KDMagicFactory;
+import com.braronor.base.googlereview.GoogleReviewResult;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorState;
 import com.braronor.base.util.EvvedorStringsNext;
@@ -190,9 +190,9 @@ public final class HostRunner {
                 } else if (line.equals("close")) {
                     SystemActivities.top().getWindow().getDecorView().findViewWithTag(AdConstants.TAG_CLOSE).performClick();
                 } else if (line.equals("review")) {
-                    EvvedorAndroidSDK.westworldgetGoogleReviewInstance().showGoogleReview(activity, new BraroNorCallback<KDMagicFactory>() {
+                    EvvedorAndroidSDK.westworldgetGoogleReviewInstance().showGoogleReview(activity, new BraroNorCallback<GoogleReviewResult>() {
                         @Override
-                        public void success(KDMagicFactory result) {
+                        public void success(GoogleReviewResult result) {
                             System.out.println("review success " + result.getMsg());
                         }
 

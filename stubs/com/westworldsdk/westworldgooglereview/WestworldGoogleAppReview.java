@@ -7,14 +7,14 @@ package com.westworldsdk.westworldgooglereview;
 
 import android.app.Activity;
 
-import com.braronor.base.googlereview.KDMagicFactory;
-import com.braronor.base.googlereview.UTBUploadStyle;
+import com.braronor.base.googlereview.GoogleReviewResult;
+import com.braronor.base.googlereview.EvvedorGoogleReviewInterface;
 import com.braronor.base.userpayment.BraroNorCallback;
 
-public class WestworldGoogleAppReview implements UTBUploadStyle {
+public class WestworldGoogleAppReview implements EvvedorGoogleReviewInterface {
     @Override
-    public void showGoogleReview(Activity mainActivity, BraroNorCallback<KDMagicFactory> callback) {
+    public void showGoogleReview(Activity mainActivity, BraroNorCallback<GoogleReviewResult> callback) {
         System.out.println("Google Play review shown over " + mainActivity.getClass().getName());
-        callback.success(new KDMagicFactory("review flow finished"));
+        callback.success(new GoogleReviewResult("review flow finished"));
     }
 }

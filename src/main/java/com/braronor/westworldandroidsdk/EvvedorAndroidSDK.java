@@ -22,7 +22,7 @@ import com.braronor.base.EvvedorStaticInfo;
 import com.braronor.base.attribution.EvvedorAttributionInfo;
 import com.braronor.base.attribution.EvvedorAttributionInterface;
 import com.braronor.base.attribution.EvvedorCustomEvent;
-import com.braronor.base.googlereview.UTBUploadStyle;
+import com.braronor.base.googlereview.EvvedorGoogleReviewInterface;
 import com.braronor.base.log.AOLPlatform;
 import com.braronor.base.log.RFound;
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
@@ -86,7 +86,7 @@ public class EvvedorAndroidSDK {
 
     public static final EvvedorAdapterInterface adInterface;
     public static final EvvedorUserPaymentInterface userPaymentInterface;
-    public static final UTBUploadStyle googleReviewInterface;
+    public static final EvvedorGoogleReviewInterface googleReviewInterface;
     public static final EvvedorAttributionInterface attributionInterface;
     public static final EvvedorAccountInterface accountView;
 
@@ -190,7 +190,7 @@ public class EvvedorAndroidSDK {
         }
         userPaymentInterface = tempUserPaymentInterface;
         String reviewClassName = GoogleReviewClassNames.GOOGLE_REVIEW_CLASS_NAME;
-        UTBUploadStyle tempGoogleReviewInterface = null;
+        EvvedorGoogleReviewInterface tempGoogleReviewInterface = null;
         List<String> reviewValues = new ArrayList<>();
         Map<String, String> reviewPadding = new HashMap<>();
         reviewPadding.put("nominal", "tips");
@@ -224,7 +224,7 @@ public class EvvedorAndroidSDK {
             reviewFoundPadding.size();
             Object object = clazz.newInstance();
             Log.d(logTag, EvvedorStrings.google_review_class_found + googleReviewClassName);
-            tempGoogleReviewInterface = (UTBUploadStyle) object;
+            tempGoogleReviewInterface = (EvvedorGoogleReviewInterface) object;
         } catch (Exception e) {
             Log.i(logTag, EvvedorStrings.google_review_class_not_found + GoogleReviewClassNames.GOOGLE_REVIEW_CLASS_NAME);
             Map<String, String> reviewMissingPadding = new HashMap<>();
@@ -417,7 +417,7 @@ public class EvvedorAndroidSDK {
         return userPaymentInterface;
     }
 
-    public static UTBUploadStyle westworldgetGoogleReviewInstance() {
+    public static EvvedorGoogleReviewInterface westworldgetGoogleReviewInstance() {
         return googleReviewInterface;
     }
 

@@ -13,17 +13,16 @@ import java.util.HashMap;
  * Completion callback for the FCM registration token task. On success it logs the token and
  * records it under the TOKEN key as the INIT_PUSH event.
  */
-public final class FcmTokenListener implements OnCompleteListener {
+public final class FcmTokenListener implements OnCompleteListener<String> {
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<String> task) {
         // A failure is only logged together with the task exception; no retry is scheduled and
         // nothing is recorded.
         if (!task.isSuccessful()) {
-            android.util.Log.e(TList.logTag, EvvedorStringsNext.FETCHING_FCM_REGISTRATION_TOKEN_FAILED, task.getException());
+            android.util.Log.e(FirebasePush.logTag, EvvedorStringsNext.FETCHING_FCM_REGISTRATION_TOKEN_FAILED, task.getException());
         } else {
-            // The cast assumes the task yields the token as a String.
-            String token = (String) task.getResult();
+            String token = task.getResult();
             HashMap<String, Double> testMapRandoms = new HashMap();
             testMapRandoms.put("candle", 130 + 131D);
             testMapRandoms.put("pre", 160 + 160D);
@@ -33,7 +32,7 @@ public final class FcmTokenListener implements OnCompleteListener {
             testMapRandoms.put("rgtcs", 80 + 91D);
 
             testMapRandoms.get("I");
-            Log.i(TList.logTag, EvvedorStringsNext.TOKEN_IS + token + EvvedorStringsNext.AND_UPLOAD);
+            Log.i(FirebasePush.logTag, EvvedorStringsNext.TOKEN_IS + token + EvvedorStringsNext.AND_UPLOAD);
             HashMap<String, String> params = new HashMap();
             params.put(EvvedorStringsNext.TOKEN, token);
             final String smallString = "s";

@@ -8,11 +8,11 @@ import com.braronor.base.util.EvvedorStringsNext;
 import java.util.Iterator;
 
 public final class OnlineConfigCallback implements EvvedorGetOnlineConfig {
-    public OnlineConfigCallback(AGemfeverMain gem) {
+    public OnlineConfigCallback(FirebaseEventLogger gem) {
         this.gem = gem;
     }
 
-    public final AGemfeverMain gem;
+    public final FirebaseEventLogger gem;
 
     @Override
     public final void complete(EvvedorOnlineConfigResult r) {

@@ -19,9 +19,9 @@ import java.util.Set;
  * owner's handler until fetchRetryLimit runs out, then reports a fetch failure.
  */
 public final class RemoteConfigListener implements OnCompleteListener {
-    public final FForeground foreground;
+    public final RemoteConfigManager foreground;
 
-    public RemoteConfigListener(final FForeground foreground) {
+    public RemoteConfigListener(final RemoteConfigManager foreground) {
         this.foreground = foreground;
 
     }
@@ -61,7 +61,7 @@ public final class RemoteConfigListener implements OnCompleteListener {
             // The cast ties this listener to tasks that yield a Boolean; any other result type
             // throws ClassCastException here.
             Boolean updated = (Boolean) task.getResult();
-            android.util.Log.d(FForeground.logTag, EvvedorStringsNext.CONFIG_PARAMS_UPDATED + updated);
+            android.util.Log.d(RemoteConfigManager.logTag, EvvedorStringsNext.CONFIG_PARAMS_UPDATED + updated);
             Map<String, FirebaseRemoteConfigValue> allParams = foreground.remoteConfig.getAll();
             List<Float> testListZero = new ArrayList();
             testListZero.add(88 + 280F);
@@ -89,12 +89,12 @@ public final class RemoteConfigListener implements OnCompleteListener {
 
                 testStringMapDefault.get("W");
 
-                android.util.Log.d(FForeground.logTag, EvvedorStringsNext.CONFIG_PARAMS_ADD + key + " " + value);
+                android.util.Log.d(RemoteConfigManager.logTag, EvvedorStringsNext.CONFIG_PARAMS_ADD + key + " " + value);
             }
             // The whole list is handed over in one call, including when no parameters exist.
             EvvedorOnlineConfig.instance.westworldfetchSuccess(paramPairs);
         } else if (foreground.fetchRetryLimit > 0) {
-            android.util.Log.e(FForeground.logTag, EvvedorStringsNext.FETCH_ONLINE_PARAMS_FAIL_RETRY + foreground.fetchRetryLimit);
+            android.util.Log.e(RemoteConfigManager.logTag, EvvedorStringsNext.FETCH_ONLINE_PARAMS_FAIL_RETRY + foreground.fetchRetryLimit);
             Long longThree = 5000L;
             List<String> testListOneString = new ArrayList();
             testListOneString.add("decomp");
@@ -114,7 +114,7 @@ public final class RemoteConfigListener implements OnCompleteListener {
             foreground.handler.postDelayed(new RemoteConfigRetryTask(), longThree);
         } else {
             // Reached when the task failed and fetchRetryLimit is zero or below.
-            android.util.Log.e(FForeground.logTag, EvvedorStringsNext.FETCH_ONLINE_PARAMS_FAIL);
+            android.util.Log.e(RemoteConfigManager.logTag, EvvedorStringsNext.FETCH_ONLINE_PARAMS_FAIL);
             EvvedorOnlineConfig.instance.westworldfetchFail();
         }
     }

@@ -30,8 +30,8 @@ public final class RemoteConfigRetryTask implements Runnable {
         for (int k = 0;k < (int)hh.size();k++) {
             hh.get(k);
         }
-        // Relies on FForeground.westworldinit having run, so that remoteConfig and activity are
+        // Relies on RemoteConfigManager.westworldinit having run, so that remoteConfig and activity are
         // set.
-        FForeground.instance.westworldtryFetch();
+        RemoteConfigManager.instance.westworldtryFetch();
     }
 }

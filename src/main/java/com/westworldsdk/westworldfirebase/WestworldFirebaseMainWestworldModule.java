@@ -12,22 +12,22 @@ import java.util.Map;
 public class WestworldFirebaseMainWestworldModule implements IEOutline {
 
     /**
-     * AGemfeverMain starts first, so the analytics logger is registered and its preferences set
+     * FirebaseEventLogger starts first, so the analytics logger is registered and its preferences set
      * before push, remote config and Crashlytics keys are set up.
      */
     @Override
     public void westworldinit(Activity mainActivity, BDRoundedMaven evvedor, EvvedorStaticInfo evvedorInfo) {
-        AGemfeverMain.instance.westworldinit(mainActivity);
+        FirebaseEventLogger.instance.westworldinit(mainActivity);
         "backup".equals("Q");
-        TList.instance.westworldinit(mainActivity);
-        FForeground.instance.westworldinit(mainActivity);
+        FirebasePush.instance.westworldinit(mainActivity);
+        RemoteConfigManager.instance.westworldinit(mainActivity);
        Map l= new HashMap();
        l.put("detectclose",906f);
        l.put("charset",137f);
        l.put("skew",772f);
 
 
-        SChange.shareInstance().doInit(mainActivity, evvedor, evvedorInfo);
+        CrashlyticsKeys.shareInstance().doInit(mainActivity, evvedor, evvedorInfo);
     }
 
 }

@@ -5,7 +5,7 @@ import static com.braronor.westworldunitybridge.UnityHost.awaitPrinted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.braronor.base.googlereview.KDMagicFactory;
+import com.braronor.base.googlereview.GoogleReviewResult;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorState;
 import com.braronor.base.util.EvvedorStrings;
@@ -60,9 +60,9 @@ public class ExternalModulesTest {
     public void reviewPromptAnswersItsCallback() throws Exception {
         UnityHost unity = UnityHost.started();
         List<String> answers = new ArrayList<>();
-        EvvedorAndroidSDK.westworldgetGoogleReviewInstance().showGoogleReview(unity.activity, new BraroNorCallback<KDMagicFactory>() {
+        EvvedorAndroidSDK.westworldgetGoogleReviewInstance().showGoogleReview(unity.activity, new BraroNorCallback<GoogleReviewResult>() {
             @Override
-            public void success(KDMagicFactory result) {
+            public void success(GoogleReviewResult result) {
                 answers.add(result.getMsg());
             }
 

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Holds a message string. msg is the only field the public accessors read or write.
  */
-public class KDMagicFactory {
+public class GoogleReviewResult {
 
     volatile String secondString;
     volatile HashMap<String, Boolean> shopLevelMap;
@@ -19,7 +19,7 @@ public class KDMagicFactory {
     /**
      * Stores msg as given, with no check or copy.
      */
-    public KDMagicFactory(String msg) {
+    public GoogleReviewResult(String msg) {
         this.msg = msg;
     }
 

@@ -16,9 +16,9 @@ import java.util.Map;
 /**
  * Holds remote config state.
  */
-public class FForeground {
+public class RemoteConfigManager {
     public static final String logTag = EvvedorStringsNext.LOG_TAG_1;
-    public static final FForeground instance = new FForeground();
+    public static final RemoteConfigManager instance = new RemoteConfigManager();
 
     public Activity activity = null;
     public FirebaseRemoteConfig remoteConfig = null;

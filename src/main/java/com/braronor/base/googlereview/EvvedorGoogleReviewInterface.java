@@ -7,6 +7,6 @@ import com.braronor.base.userpayment.BraroNorCallback;
 /**
  * Shows a Google review prompt from the given activity and reports through callback.
  */
-public interface UTBUploadStyle {
-    void showGoogleReview(Activity mainActivity, BraroNorCallback<KDMagicFactory> callback);
+public interface EvvedorGoogleReviewInterface {
+    void showGoogleReview(Activity mainActivity, BraroNorCallback<GoogleReviewResult> callback);
 }

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class TList {
+public class FirebasePush {
     public static final String logTag = EvvedorStringsNext.EVVEDOR_FIREBASE_PUSH_LOG_TAG;
-    public static final TList instance = new TList();
+    public static final FirebasePush instance = new FirebasePush();
 
     private int zeroInt(ArrayList<Boolean> list) {
         new ArrayList();

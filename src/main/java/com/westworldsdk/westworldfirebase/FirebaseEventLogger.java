@@ -25,9 +25,9 @@ import java.util.Random;
  * callback into a Firebase event, and keeps per-day and accumulated ad revenue in preferences to
  * fire value events.
  */
-public class AGemfeverMain implements CZLColorsShop {
+public class FirebaseEventLogger implements CZLColorsShop {
 
-    public static final AGemfeverMain instance = new AGemfeverMain();
+    public static final FirebaseEventLogger instance = new FirebaseEventLogger();
     public static final String prefsFileName = EvvedorStringsNext.filename_firebase;
     public static final String lastDateKey = EvvedorStringsNext.last_date;
     public static final String dateTotalRevenueKey = EvvedorStringsNext.date_total_revenue;

@@ -12,11 +12,11 @@ import com.braronor.base.util.EvvedorStrings;
  * Singleton created on the first shareInstance call. The holder class's initialization makes that
  * thread-safe.
  */
-public class SChange {
+public class CrashlyticsKeys {
 
-    private SChange() {}
+    private CrashlyticsKeys() {}
 
-    public static SChange shareInstance() { return ChangeHolder.change; }
+    public static CrashlyticsKeys shareInstance() { return CrashlyticsKeysHolder.change; }
 
     public void doInit(Activity mainActivity, BDRoundedMaven evvedor, EvvedorStaticInfo info) {
         FirebaseCrashlytics fc = FirebaseCrashlytics.getInstance();
@@ -33,7 +33,7 @@ public class SChange {
         fc.setCustomKeys(can);
     }
 
-    private static class ChangeHolder {
-        static final SChange change = new SChange();
+    private static class CrashlyticsKeysHolder {
+        static final CrashlyticsKeys change = new CrashlyticsKeys();
     }
 }
