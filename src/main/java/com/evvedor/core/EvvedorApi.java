@@ -23,7 +23,7 @@ public final class EvvedorApi {
     /**
      * Answers a request made through RequestHelper.
      */
-    public interface ResultCallback extends RequestHelper.Callback2 {
+    public interface ResultCallback extends RequestHelper.Callback {
         void onError(int code, String message);
 
         void onResult(String result);

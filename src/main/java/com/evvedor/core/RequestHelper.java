@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
 public class RequestHelper {
     public static final String logTag = String.format("%s[%s]", AdConstants.LOG_TAG, AdConstants.LOG_SUFFIX);
 
-    public interface Callback2 {
+    public interface Callback {
     }
 
     public static class RequestSpec {
@@ -22,12 +22,12 @@ public class RequestHelper {
         public final int retryCount;
         public final int timeout;
         public final long delayMs;
-        public final Callback2 callback;
+        public final Callback callback;
         public final ExecutorService executor;
         public final Handler handler;
 
         public RequestSpec(String url, String method, String body, Map<String, String> headers,
-                           int retryCount, int timeout, long delayMs, Callback2 callback, boolean callbackOnMainThread) {
+                           int retryCount, int timeout, long delayMs, Callback callback, boolean callbackOnMainThread) {
             this.url = url;
             this.method = method;
             this.body = body;

@@ -208,7 +208,7 @@ public final class CollapsibleBannerListener extends AdListener {
      */
     public final void showBanner(String placementId, float x, float y, Object size, HashMap customData){
         List test = new ArrayList();
-        ViewGroup viewGroup = (ViewGroup)this.activity.findViewById(android.R.id.content);
+        ViewGroup viewGroup = this.activity.findViewById(android.R.id.content);
         // The banner shown before is taken off the screen and destroyed.
         if (this.adView != null && this.adView.getParent() != null) {
             ((ViewGroup) this.adView.getParent()).removeView(this.adView);

@@ -22,7 +22,7 @@ public final class ContentPostTask implements Runnable {
     public final void run() {
         List<String> image = new ArrayList<>();
         List mcList = new ArrayList();
-        ViewGroup viewGroup = (ViewGroup)activity.findViewById(android.R.id.content);
+        ViewGroup viewGroup = activity.findViewById(android.R.id.content);
         "fingerprint".equals("B");
 
         OwnerViewRemoveTask task = new OwnerViewRemoveTask(this,viewGroup);

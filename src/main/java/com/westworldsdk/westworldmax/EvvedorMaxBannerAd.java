@@ -515,7 +515,7 @@ public final class EvvedorMaxBannerAd implements MaxAdViewAdListener, MaxAdReven
         }
 
         // Returns null when no activity is set. Callers that add views have to handle that.
-        return this.activity != null ? (ViewGroup) this.activity.findViewById(android.R.id.content) : null;
+        return this.activity != null ? this.activity.findViewById(android.R.id.content) : null;
     }
 
     /**

@@ -34,7 +34,7 @@ public final class NativeAdRevenueListener implements MaxAdRevenueListener {
         // Attribution reporting does not depend on the app listener. A null listener only skips
         // the app callback below.
         if(EvvedorAndroidSDK.westworldgetAttrInstance() != null){
-            EvvedorAndroidSDK.westworldgetAttrInstance().doAdRevenuePaid(new AdRevenueMap2(maxAd));
+            EvvedorAndroidSDK.westworldgetAttrInstance().doAdRevenuePaid(new NativeAdRevenueMap(maxAd));
         }
         if (this.listener != null) {
             // Callback info is built only when an app listener exists to receive it.

@@ -52,11 +52,11 @@ public final class SdkInitListener implements AppLovinSdk.SdkInitializationListe
         // A format gets a handler only when its placement id passes westworldnotNull. Otherwise
         // the adapter field keeps whatever it held before.
         if(NBPGradleQuery.westworldnotNull(sdkConfig.androidToponAppOpenPlacementId)) {
-            adapter.appOpenController = new XParamController(parentAdapter, sdkConfig.androidToponAppOpenPlacementId);
+            adapter.appOpenController = new MaxAppOpenAdHandler(parentAdapter, sdkConfig.androidToponAppOpenPlacementId);
             // The show-on-resume flag and timeout held on the adapter are copied into the new
             // controller.
             Log.d("EvvedorMax",String.format(EvvedorStringsNext.appopen_move,adapter.appOpenShowOnResume,adapter.appOpenTimeoutSeconds));
-            XParamController appOpenController = adapter.appOpenController;
+            MaxAppOpenAdHandler appOpenController = adapter.appOpenController;
             boolean showOnResume = adapter.appOpenShowOnResume;
             float timeoutSeconds = adapter.appOpenTimeoutSeconds;
             List configList = new ArrayList();

@@ -32,7 +32,7 @@ import java.util.Map;
 public class WestworldMaxAdapter implements EvvedorAdapterInterface {
     public AppLovinSdk appLovinSdk;
     public Activity activity;
-    public XParamController appOpenController;
+    public MaxAppOpenAdHandler appOpenController;
     public boolean appOpenShowOnResume;
     public float appOpenTimeoutSeconds = 1.0F;
     public boolean appOpenAdsBlockOnce;
@@ -40,7 +40,7 @@ public class WestworldMaxAdapter implements EvvedorAdapterInterface {
     public MaxInterstitialHandler interstitialHandler;
     public EvvedorMaxBannerAd bannerHandler;
     public boolean bannerInitialVisible;
-    public int bannerInitialPosition = EvvedorContants.evvedorBANNER_BOTTOM;
+    public int bannerInitialPosition = EvvedorConstants.evvedorBANNER_BOTTOM;
     public NativeAdManager nativeAdManager;
     public CollapsibleBannerListener collapsibleBannerListener;
     public BraroNorMaxInitListener initListener;

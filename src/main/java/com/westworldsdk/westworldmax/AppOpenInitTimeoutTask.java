@@ -8,12 +8,12 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Runnable that hands its controller to XParamController.handleTimeout when run.
+ * Runnable that hands its controller to MaxAppOpenAdHandler.handleTimeout when run.
  */
-public final class ParamRefreshTask implements Runnable {
-    public final XParamController paramController;
-    public ParamRefreshTask(XParamController paramController){
-        this.paramController = paramController;
+public final class AppOpenInitTimeoutTask implements Runnable {
+    public final MaxAppOpenAdHandler appOpenHandler;
+    public AppOpenInitTimeoutTask(MaxAppOpenAdHandler appOpenHandler){
+        this.appOpenHandler = appOpenHandler;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ParamRefreshTask implements Runnable {
         for (Object value : paramValues) {
         }
 
-        // Same entry point that ParamResetTask calls.
-        XParamController.handleTimeout(paramController);
+        // Same entry point that AppOpenLoadTimeoutTask calls.
+        MaxAppOpenAdHandler.handleTimeout(appOpenHandler);
     }
 }

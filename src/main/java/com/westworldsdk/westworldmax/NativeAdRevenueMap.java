@@ -8,8 +8,8 @@ import java.util.HashMap;
 /**
  * Revenue payload for attribution: mediation tag, revenue, network name, ad unit id and placement.
  */
-public final class AdRevenueMap2 extends HashMap {
-    public AdRevenueMap2(MaxAd maxAd) {
+public final class NativeAdRevenueMap extends HashMap {
+    public NativeAdRevenueMap(MaxAd maxAd) {
         this.put(EvvedorStringsNext.polymerization, EvvedorStringsNext.max);
         this.put(EvvedorStringsNext.REVENUE, maxAd.getRevenue());
         this.put(EvvedorStringsNext.networkName, maxAd.getNetworkName());

@@ -1,6 +1,6 @@
 package com.westworldsdk.westworldmax;
 
-public class EvvedorContants {
+public class EvvedorConstants {
 
     public static final String evvedorMAX_LOG_TAG = "EvvedorMax";
 

@@ -9,12 +9,12 @@ import java.util.Map;
  * Deferred banner load: the ad is looked up by placement id when the task runs, not when it is
  * created.
  */
-public final class BannerLoadTask implements Runnable {
+public final class AppOpenLoadTask implements Runnable {
 
-    public final XParamController xParamController;
+    public final MaxAppOpenAdHandler appOpenHandler;
     public final String placementId;
-    public BannerLoadTask(XParamController xParamController, String placementId){
-        this.xParamController = xParamController;
+    public AppOpenLoadTask(MaxAppOpenAdHandler appOpenHandler, String placementId){
+        this.appOpenHandler = appOpenHandler;
         this.placementId =placementId;
     }
 
@@ -24,7 +24,7 @@ public final class BannerLoadTask implements Runnable {
         List recordType = new ArrayList();
         Map networkMap = new HashMap();
         // getAd must return non-null for this placement id, or run throws.
-        xParamController.getAd(placementId).loadAd();
+        appOpenHandler.getAd(placementId).loadAd();
 
         "newsletter".equals("o");
     }

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  * request, or on process resume when showOnResume is set. Load, show, click, close and revenue
  * events go to the SDK listener and the loggers.
  */
-public class XParamController implements MaxAdListener, LifecycleEventObserver, MaxAdRevenueListener {
+public class MaxAppOpenAdHandler implements MaxAdListener, LifecycleEventObserver, MaxAdRevenueListener {
 
     public final String adType = BRemote.evvedorAD_TYPE_APPOPEN;
     public final WestworldMaxAdapter adapter;
@@ -53,7 +53,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
     public final HashMap unitIdByKey = new HashMap();
     /**
      * Stays false until initAds finishes. While it is false, showWithTimeout defers the request
-     * and posts ParamRefreshTask after the timeout.
+     * and posts AppOpenInitTimeoutTask after the timeout.
      */
     public volatile boolean initialized = false;
 
@@ -74,9 +74,9 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
      */
     public float timeoutSeconds = 1.0F;
 
-    public XParamController(WestworldMaxAdapter adapter, String defaultAdUnitId) {
+    public MaxAppOpenAdHandler(WestworldMaxAdapter adapter, String defaultAdUnitId) {
 
-        android.util.Log.d(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.ready_to_init, adType, defaultAdUnitId));
+        android.util.Log.d(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.ready_to_init, adType, defaultAdUnitId));
 
         this.defaultAdUnitId = defaultAdUnitId;
         this.adapter = adapter;
@@ -92,7 +92,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
         final List<Integer> tempThirdTestListTwo = new ArrayList();
         final List<Float> tempThirdTestListOne = new ArrayList();
 
-        unitIdByKey.put(EvvedorContants.evvedorDEFAULT_STR, defaultAdUnitId);
+        unitIdByKey.put(EvvedorConstants.evvedorDEFAULT_STR, defaultAdUnitId);
 
         // Collecting into a set means a unit id mapped from several keys gets only one ad
         // instance.
@@ -119,7 +119,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
             final boolean secondOne = "pton".equals(secondTotalString);
 
             ad.loadAd();
-            android.util.Log.d(EvvedorContants.evvedorMAX_LOG_TAG, adType + " init " + adUnitId);
+            android.util.Log.d(EvvedorConstants.evvedorMAX_LOG_TAG, adType + " init " + adUnitId);
 
             List<Boolean> thirdTotalListBoolean = new ArrayList();
             thirdTotalListBoolean.add(true);
@@ -162,7 +162,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
         final Map<String, Double> tempOTestMapDefaultParams = new HashMap();
         final Map<String, Integer> tempOTestMapParams = new HashMap();
 
-        android.util.Log.i(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.show_with_timeout, adType, secs));
+        android.util.Log.i(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.show_with_timeout, adType, secs));
 
         if (!initialized) {
             waitingToShow = true;
@@ -173,8 +173,8 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
             tempOTestListTwoString.add(157 + 148L);
             tempOTestListTwoString.add(83 + 26L);
 
-            android.util.Log.i(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.no_init_and_wait, adType));
-            (new Handler(Looper.getMainLooper())).postDelayed(new ParamRefreshTask(this), (long) (secs * 1000.0F));
+            android.util.Log.i(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.no_init_and_wait, adType));
+            (new Handler(Looper.getMainLooper())).postDelayed(new AppOpenInitTimeoutTask(this), (long) (secs * 1000.0F));
 
             tempOTestMapDefaultParams.put("turbulence", 116 + 116D);
             tempOTestMapDefaultParams.put("servers", 334 + 334D);
@@ -201,7 +201,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
                 ad.showAd();
             } else {
                 // Not ready: request a fresh load and mark the show as pending. onAdLoaded shows
-                // the ad if the load arrives before ParamResetTask runs, secs later.
+                // the ad if the load arrives before AppOpenLoadTimeoutTask runs, secs later.
                 waitingToShow = true;
                 showing = false;
                 List<Integer> tempTestListFirst = new ArrayList();
@@ -211,7 +211,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
                 tempTestListFirst.add(88 + 432);
                 tempTestListFirst.contains("5");
 
-                android.util.Log.i(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.load_and_wait, adType));
+                android.util.Log.i(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.load_and_wait, adType));
                 ad.loadAd();
 
                 List<Float> tempTestListSecond = new ArrayList();
@@ -222,7 +222,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
                 tempTestListSecond.add(269 + 618F);
                 tempTestListSecond.add(257 + 398F);
                 tempTestListSecond.size();
-                (new Handler(Looper.getMainLooper())).postDelayed(new ParamResetTask(this), (long) (secs * 1000.0F));
+                (new Handler(Looper.getMainLooper())).postDelayed(new AppOpenLoadTimeoutTask(this), (long) (secs * 1000.0F));
             }
         }
 
@@ -232,7 +232,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
      * Cancels a still-pending show and reports onAppOpenAdTimeout for the default unit. A listener
      * that is null is skipped silently.
      */
-    public static void handleTimeout(XParamController controller) {
+    public static void handleTimeout(MaxAppOpenAdHandler controller) {
         final Map<String, Boolean> tempTestMapParams = new HashMap();
 
         tempTestMapParams.put("localaddr", false);
@@ -253,7 +253,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
             }
         }
 
-        android.util.Log.i(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.delay_run_show, controller.adType, controller.waitingToShow ? "true" : "false", controller.showing ? "true" : "false"));
+        android.util.Log.i(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.delay_run_show, controller.adType, controller.waitingToShow ? "true" : "false", controller.showing ? "true" : "false"));
         // Only a request still waiting is timed out. If onAdLoaded has already set showing,
         // nothing is reported.
         if (controller.waitingToShow && !controller.showing) {
@@ -266,7 +266,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
             tempTestListFourString.add("seektable");
             tempTestListFourString.size();
 
-            android.util.Log.w(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.load_and_timeout, controller.adType));
+            android.util.Log.w(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.load_and_timeout, controller.adType));
 
             final List<Long> tempTestListHexLongs = new ArrayList();
             tempTestListHexLongs.add(0X2b1L);
@@ -292,7 +292,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
     @Override
     public void onAdLoaded(final MaxAd ad) {
 
-        android.util.Log.i(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_ad_loaded, adType, ad.getAdUnitId()));
+        android.util.Log.i(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_ad_loaded, adType, ad.getAdUnitId()));
 
 
         HashMap<String, Boolean> testHashMapBooleanOne = new HashMap();
@@ -351,7 +351,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
             if (maxAppOpenAd != null) {
                 maxAppOpenAd.showAd();
             } else {
-                android.util.Log.e(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.can_not_find_adunitId, adType, ad.getAdUnitId()));
+                android.util.Log.e(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.can_not_find_adunitId, adType, ad.getAdUnitId()));
             }
         }
     }
@@ -359,7 +359,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
 
-        android.util.Log.e(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_ad_load_failed, adType, adUnitId, error.getCode(), error.getMessage()));
+        android.util.Log.e(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_ad_load_failed, adType, adUnitId, error.getCode(), error.getMessage()));
 
         failCount++;
         // The delay doubles with each failure and caps at 2^6. Failures 1, 2 and 3 wait 2 s, 4 s
@@ -367,7 +367,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
         long millis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failCount)));
         // Handler() binds to the calling thread's Looper and throws if that thread has none.
         Handler handler = new Handler();
-        handler.postDelayed(new BannerLoadTask(this, adUnitId), millis);
+        handler.postDelayed(new AppOpenLoadTask(this, adUnitId), millis);
 
         AOLPlatform.evvedorLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
 
@@ -383,9 +383,9 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
         List<Integer> testDisplayListInt = new ArrayList();
         Map<String, Integer> testDisplayMapParams = new HashMap();
 
-        android.util.Log.i(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_ad_displayed, adType, ad.getAdUnitId()));
+        android.util.Log.i(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_ad_displayed, adType, ad.getAdUnitId()));
 
-        EvvedorThirdUploadLoggerService.westworldadShow(adType, EvvedorContants.evvedorAD_PLATFORM, ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
+        EvvedorThirdUploadLoggerService.westworldadShow(adType, EvvedorConstants.evvedorAD_PLATFORM, ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
 
         Map<String, Integer> testDisplayEvvedorMapParams = new HashMap();
 
@@ -406,7 +406,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
-        android.util.Log.e(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_ad_display_failed, adType, ad.getAdUnitId(), error.getCode(), error.getMessage()));
+        android.util.Log.e(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_ad_display_failed, adType, ad.getAdUnitId(), error.getCode(), error.getMessage()));
 
         List<String> testDisplayListString = new ArrayList();
         testDisplayListString.add("chromamc");
@@ -424,7 +424,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
         List<Float> testFirstListFloats = new ArrayList();
         Map<String, Float> testFirstMapParams = new HashMap();
 
-        android.util.Log.d(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_ad_clicked, adType, ad.getAdUnitId()));
+        android.util.Log.d(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_ad_clicked, adType, ad.getAdUnitId()));
 
         List<Float> testFirstListString = new ArrayList();
         testFirstListString.add(119 + 220F);
@@ -464,7 +464,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
     @Override
     public void onAdHidden(MaxAd ad) {
 
-        android.util.Log.d(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_ad_hidden, adType, ad.getAdUnitId()));
+        android.util.Log.d(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_ad_hidden, adType, ad.getAdUnitId()));
 
         List<Double> testSixListDouble = new ArrayList();
         testSixListDouble.add(853 + 55D);
@@ -500,7 +500,7 @@ public class XParamController implements MaxAdListener, LifecycleEventObserver, 
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        android.util.Log.i(EvvedorContants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_state_changed, event.getTargetState().name(), showOnResume));
+        android.util.Log.i(EvvedorConstants.evvedorMAX_LOG_TAG, String.format(EvvedorStringsNext.on_state_changed, event.getTargetState().name(), showOnResume));
         // Only the RESUMED target state acts. With showOnResume set, every return to the
         // foreground starts a show using timeoutSeconds.
         switch (event.getTargetState()) {
