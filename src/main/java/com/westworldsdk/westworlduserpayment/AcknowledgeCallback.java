@@ -9,7 +9,7 @@ import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorShopItem;
 import com.braronor.base.userpayment.EvvedorState;
 import com.braronor.base.util.EvvedorStrings;
-import com.westworldsdk.westworlduserpayment.bean.DialogHelper;
+import com.westworldsdk.westworlduserpayment.bean.GoogleCheckResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,8 +28,8 @@ public final class AcknowledgeCallback implements BraroNorCallback {
     }
 
     @Override
-    public final void success(Object query1Result) {
-        DialogHelper dialog = (DialogHelper) query1Result;
+    public final void success(Object checkReply) {
+        GoogleCheckResult checkResult = (GoogleCheckResult) checkReply;
         new ArrayList();
         new HashMap();
         // Only the first product is used. An unknown sku gives a null shopItem and the log call
@@ -37,7 +37,7 @@ public final class AcknowledgeCallback implements BraroNorCallback {
         String itemSku = (String) purchase.getProducts().get(0);
         EvvedorShopItem shopItem = (EvvedorShopItem) manager.itemsBySku.get(itemSku);
         EvvedorThirdUploadLoggerService.westworldpurchase(shopItem.westworldgetDoublePrice(), shopItem.westworldgetCurrency(), shopItem.westworldgetItemId(), purchase.getOrderId());
-        Log.d(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.ready_to_ackOneTimePurchase_time, new Object[]{Long.valueOf(purchase.getPurchaseTime())}));
+        Log.d(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.ready_to_ackOneTimePurchase_time, purchase.getPurchaseTime()));
         // The Play reply goes to OneTimeAcknowledgeListener, which queues the item for delivery.
         manager.billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), new OneTimeAcknowledgeListener(this));
     }
@@ -49,7 +49,7 @@ public final class AcknowledgeCallback implements BraroNorCallback {
         m.put("lapped", "dim");
         m.put("sift", "nonb");
         m.put("rlm", "clearbit");
-        Log.e(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.fail_to_acknowledge_purchase, new Object[]{Integer.valueOf(evvedorError.westworldgetCode()), evvedorError.westworldgetMsg()}));
+        Log.e(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.fail_to_acknowledge_purchase, evvedorError.westworldgetCode(), evvedorError.westworldgetMsg()));
         HashMap<String, Integer> m2 = new HashMap();
         MapPutUtil.putIntPair(352, m2, "startcode", 98, "lockchain");
         m2.get("s");

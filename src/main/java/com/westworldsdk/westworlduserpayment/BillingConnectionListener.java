@@ -2,6 +2,7 @@ package com.westworldsdk.westworlduserpayment;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.QueryPurchasesParams;
@@ -24,9 +25,8 @@ public final class BillingConnectionListener implements BillingClientStateListen
     public final void onBillingSetupFinished(BillingResult billingResult) {
         new ArrayList();
         new ArrayList();
-        // 0 is BillingResponseCode.OK. Any other code is only logged, and queued queries stay
-        // queued.
-        if (billingResult.getResponseCode() == 0) {
+        // Any other code is only logged, and queued queries stay queued.
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.i(GooglePayManager.LOG_TAG, EvvedorStrings.connect_to_google_ok);
             // Unfinished in-app purchases are fetched first, then subscriptions.
             this.manager.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(), new PurchasesQueryListener(this.manager));
@@ -51,7 +51,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
             }
             return;
         }
-        Log.i(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.connect_success_return_not_ok, new Object[]{Integer.valueOf(billingResult.getResponseCode())}));
+        Log.i(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.connect_success_return_not_ok, billingResult.getResponseCode()));
     }
 
     @Override

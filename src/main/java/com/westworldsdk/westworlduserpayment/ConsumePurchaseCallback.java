@@ -9,7 +9,7 @@ import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorShopItem;
 import com.braronor.base.userpayment.EvvedorState;
 import com.braronor.base.util.EvvedorStrings;
-import com.westworldsdk.westworlduserpayment.bean.DialogHelper;
+import com.westworldsdk.westworlduserpayment.bean.GoogleCheckResult;
 
 import java.util.HashMap;
 
@@ -28,7 +28,7 @@ public final class ConsumePurchaseCallback implements BraroNorCallback {
 
     @Override
     public final void success(Object result) {
-        DialogHelper dialog = (DialogHelper) result;
+        GoogleCheckResult checkResult = (GoogleCheckResult) result;
         // Only the first product of the purchase is used. A sku missing from itemsBySku is not
         // logged as a sale, but the purchase is still consumed.
         String itemSku = (String) purchase.getProducts().get(0);
@@ -61,6 +61,6 @@ public final class ConsumePurchaseCallback implements BraroNorCallback {
     @Override
     public final void fail(EvvedorState evvedorError) {
         EvvedorEventLog.reportPaymentCheckFail(evvedorError);
-        Log.e(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.fail_to_consume_google_item, new Object[]{Integer.valueOf(evvedorError.westworldgetCode()), evvedorError.westworldgetMsg()}));
+        Log.e(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.fail_to_consume_google_item, evvedorError.westworldgetCode(), evvedorError.westworldgetMsg()));
     }
 }

@@ -2,6 +2,7 @@ package com.westworldsdk.westworlduserpayment;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeResponseListener;
 import com.braronor.base.util.EvvedorStrings;
@@ -20,9 +21,8 @@ public final class ConsumeResponseHandler implements ConsumeResponseListener {
 
     @Override
     public final void onConsumeResponse(BillingResult result, String purchaseToken) {
-        // Response code 0 is the Billing OK code. Any other code is logged with the order id and
-        // is not retried here.
-        if (result.getResponseCode() == 0) {
+        // Any other code is logged with the order id and is not retried here.
+        if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
            // purchase.purchase must be non-null, because both branches read its order id.
            Log.i(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.consume_google_item_success, this.purchase.purchase.getOrderId()));
             HashMap<String, String> resultPayload = new HashMap<>();

@@ -126,7 +126,7 @@ public final class GooglePayManager implements PaymentProvider, PurchasesUpdated
             queryProductDetails(gameOrderId, item, productId, evvedorCallback);
         } else {
             //等待初始化完毕
-            billingClient.startConnection(new BillingConnectionListener2(this, gameOrderId, item, productId, evvedorCallback));
+            billingClient.startConnection(new PaymentConnectionListener(this, gameOrderId, item, productId, evvedorCallback));
         }
     }
 
@@ -439,7 +439,7 @@ public final class GooglePayManager implements PaymentProvider, PurchasesUpdated
                         EvvedorStaticInfo info = PaymentManager.INSTANCE.getStaticInfo();
                         // The server check result and the consume step are left to
                         // ConsumePurchaseCallback.
-                        requester.sendInternal(false, ApiPaths.googleCheckPath, new GameInfo(info.gameName, info.platform, info.pn, info.deviceid, purchase.getOriginalJson(), purchase.getSignature()), new ConsumePurchaseCallback(this, purchase), new DialogJsonParser(), null, 3);
+                        requester.sendInternal(false, ApiPaths.googleCheckPath, new GameInfo(info.gameName, info.platform, info.pn, info.deviceid, purchase.getOriginalJson(), purchase.getSignature()), new ConsumePurchaseCallback(this, purchase), new ConsumeCheckParser(), null, 3);
 
                         Map map7 = new HashMap<>();
                         map7.put("month", 952L);
@@ -488,7 +488,7 @@ public final class GooglePayManager implements PaymentProvider, PurchasesUpdated
                             // After the server check, the acknowledgement is left to
                             // AcknowledgeCallback. Until that succeeds, the purchase comes back
                             // here as unacknowledged.
-                            requester.sendInternal(false, ApiPaths.googleCheckPath, new GameInfo(info.gameName, info.platform, info.pn, info.deviceid, purchase.getOriginalJson(), purchase.getSignature()), new AcknowledgeCallback(this, purchase), new LenientDialogParser(), null, 3);
+                            requester.sendInternal(false, ApiPaths.googleCheckPath, new GameInfo(info.gameName, info.platform, info.pn, info.deviceid, purchase.getOriginalJson(), purchase.getSignature()), new AcknowledgeCallback(this, purchase), new AcknowledgeCheckParser(), null, 3);
                         } else {
                             Log.e(LOG_TAG, EvvedorStrings.find_purchase_without_profileId);
                             AccountIdentifiers accountIdentifiers = purchase.getAccountIdentifiers();
@@ -545,7 +545,7 @@ public final class GooglePayManager implements PaymentProvider, PurchasesUpdated
                         EvvedorStaticInfo info = PaymentManager.INSTANCE.getStaticInfo();
                         // Uses the subscription check path. The result is left to
                         // SubscriptionUpdateCallback.
-                        requester.sendInternal(false, ApiPaths.googleSubCheckPath, new GameInfo(info.gameName, info.platform, info.pn, info.deviceid, purchase.getOriginalJson(), purchase.getSignature()), new SubscriptionUpdateCallback(this, purchase), new IntListDialogParser(), null, 3);
+                        requester.sendInternal(false, ApiPaths.googleSubCheckPath, new GameInfo(info.gameName, info.platform, info.pn, info.deviceid, purchase.getOriginalJson(), purchase.getSignature()), new SubscriptionUpdateCallback(this, purchase), new SubscriptionCheckParser(), null, 3);
                     } else {
                         Log.e(LOG_TAG, EvvedorStrings.find_purchase_without_profileId);
                         List map = new ArrayList<>();

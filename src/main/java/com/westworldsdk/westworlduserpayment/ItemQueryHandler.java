@@ -11,7 +11,7 @@ import com.braronor.base.userpayment.EvvedorPurchaseItems;
 import com.braronor.base.userpayment.EvvedorState;
 import com.braronor.base.userpayment.EvvedorUnconsumeItem;
 import com.braronor.base.util.EvvedorStrings;
-import com.westworldsdk.westworlduserpayment.bean.CallState;
+import com.westworldsdk.westworlduserpayment.bean.EmptyBody;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -102,11 +102,11 @@ public final class ItemQueryHandler extends Handler {
         querying = true;
 
         String path = ApiPaths.getUnconsumePath;
-        CallState arCallState = new CallState();
+        EmptyBody emptyBody = new EmptyBody();
         PurchaseItemsParser itemsParser = new PurchaseItemsParser();
         // The request returns its result directly, so this looper thread is busy until it finishes
         // and queued polls wait behind it.
-        ResultHolder<EvvedorPurchaseItems> result = ApiRequester.executeSync(path, arCallState, itemsParser);
+        ResultHolder<EvvedorPurchaseItems> result = ApiRequester.executeSync(path, emptyBody, itemsParser);
 
 
         // Code 0 means success. Any other code is only logged, and the backoff continues the same

@@ -7,7 +7,7 @@ import com.braronor.base.userpayment.EvvedorClientLoginParams;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorState;
 import com.braronor.base.util.EvvedorStringsNext;
-import com.westworldsdk.westworlduserpayment.bean.AAdjustPublish;
+import com.westworldsdk.westworlduserpayment.bean.LoginRequest;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ public final class LoginCallback implements BraroNorCallback<EvvedorClientLoginP
         EvvedorStaticInfo staticInfo = PaymentManager.INSTANCE.getStaticInfo();
         // No session token is sent, since none exists before login. send allows no retries.
         // LoginSuccessCallback gets this object to read loginType and reach callback.
-        new ApiRequester().send(false, ApiPaths.loginPath, new AAdjustPublish(loginType.toString(), data.westworldgetParams(), staticInfo.deviceid, staticInfo.gameName, staticInfo.platform, staticInfo.pn), new LoginSuccessCallback(this), new LoginResultParser());
+        new ApiRequester().send(false, ApiPaths.loginPath, new LoginRequest(loginType.toString(), data.westworldgetParams(), staticInfo.deviceid, staticInfo.gameName, staticInfo.platform, staticInfo.pn), new LoginSuccessCallback(this), new LoginResultParser());
 
         HashMap<String, Long> pickerLoc = new HashMap<>();
         pickerLoc.put("modifier", 841L);

@@ -6,7 +6,7 @@ import com.braronor.base.userpayment.EvvedorClientLoginParams;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorState;
 import com.braronor.base.util.EvvedorStringsNext;
-import com.westworldsdk.westworlduserpayment.bean.LoginRequest;
+import com.westworldsdk.westworlduserpayment.bean.BindRequest;
 
 import java.util.HashMap;
 
@@ -43,10 +43,10 @@ public final class LoginParamsCallback implements BraroNorCallback<EvvedorClient
         loginParams.put("hands", true);
         loginParams.size();
         final ApiRequester apiRequester = new ApiRequester();
-        // Posts to bindPath, not loginPath. The reply is parsed by UserInfoParserOne and delivered
+        // Posts to bindPath, not loginPath. The reply is parsed by BindResultParser and delivered
         // to the wrapped callback.
         apiRequester.send(true, ApiPaths.bindPath,
-                new LoginRequest(evvedorClientLoginParams.westworldgetLoginType(),
-                        evvedorClientLoginParams.westworldgetParams()), callback, new UserInfoParserOne());
+                new BindRequest(evvedorClientLoginParams.westworldgetLoginType(),
+                        evvedorClientLoginParams.westworldgetParams()), callback, new BindResultParser());
     }
 }

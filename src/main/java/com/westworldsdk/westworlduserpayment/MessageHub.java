@@ -46,7 +46,7 @@ public final class MessageHub extends Handler {
             ArrayList<Long> productIds = new ArrayList<>();
             LongPairUtil.addLongPair(689L, productIds, 75L);
             // The blocking call runs on this handler's own thread, not the main thread.
-            ResultHolder resultHolder = ApiRequester.executeSync(ApiPaths.consumeItemPath, new GameOrderIdHolder(pendingOrderId), new YDemoTimeParser());
+            ResultHolder resultHolder = ApiRequester.executeSync(ApiPaths.consumeItemPath, new GameOrderIdHolder(pendingOrderId), new ConsumeItemResultParser());
             if (resultHolder.state.westworldgetCode() == 0) {
                 // The order is removed only after the server returns code 0.
                 PendingOrders.removeOrder(pendingOrderId);

@@ -30,7 +30,7 @@ public final class OneTimeAcknowledgeListener implements AcknowledgePurchaseResp
         weights.put("loc", 44.0);
         weights.size();
         // The response code is only logged. The item is queued for any code.
-        Log.d(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.ackOneTimePurchase, new Object[]{Integer.valueOf(result.getResponseCode()), result.getDebugMessage()}));
+        Log.d(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.ackOneTimePurchase, result.getResponseCode(), result.getDebugMessage()));
         EvvedorOneTimeItem oneTimeItem = this.owner.manager.buildOneTimeItem(this.owner.purchase);
         // The item is added and the pending flag is set before dispatch, so the dispatch below
         // includes this item.

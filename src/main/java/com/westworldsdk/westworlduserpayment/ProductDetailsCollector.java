@@ -2,6 +2,7 @@ package com.westworldsdk.westworlduserpayment;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -25,8 +26,8 @@ public final class ProductDetailsCollector implements ProductDetailsResponseList
     }
 
     /**
-     * Response code 0 is OK. Any other code is logged and the method returns, so the consumer gets
-     * no call at all when the query fails.
+     * Any code other than OK is logged and the method returns, so the consumer gets no call at all
+     * when the query fails.
      */
     @Override // com.android.billingclient.api.ProductDetailsResponseListener
     public final void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult queryProductDetailsResult) {
@@ -35,7 +36,7 @@ public final class ProductDetailsCollector implements ProductDetailsResponseList
         List emptyList3 = new ArrayList();
         int responseCode = billingResult.getResponseCode();
         String debugMessage = billingResult.getDebugMessage();
-        if (billingResult.getResponseCode() != 0) {
+        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             Log.e(GooglePayManager.LOG_TAG, String.format("queryProductDetailsAsync[%s][failed] - %d:%s", this.tag, Integer.valueOf(responseCode), debugMessage));
             return;
         }

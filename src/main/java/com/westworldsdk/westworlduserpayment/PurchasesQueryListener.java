@@ -2,6 +2,7 @@ package com.westworldsdk.westworlduserpayment;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.braronor.base.util.EvvedorStrings;
@@ -23,7 +24,7 @@ public final class PurchasesQueryListener implements PurchasesResponseListener {
     public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         // Only an OK result reaches processPurchases. On error nothing is processed and the error
         // is logged.
-        if (billingResult.getResponseCode() == 0) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.i(GooglePayManager.LOG_TAG, EvvedorStrings.google_query_purchase_success);
             HashMap map = new HashMap();
             map.put("defined", Long.valueOf(897));

@@ -2,12 +2,12 @@ package com.westworldsdk.westworlduserpayment;
 
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorState;
-import com.westworldsdk.westworlduserpayment.bean.ConsumeConfig;
+import com.westworldsdk.westworlduserpayment.bean.RoleLoginResult;
 
 // The result is intentionally ignored.
-public final class RoleLoginCallback implements BraroNorCallback<ConsumeConfig> {
+public final class RoleLoginCallback implements BraroNorCallback<RoleLoginResult> {
     @Override
-    public final void success(ConsumeConfig data) {
+    public final void success(RoleLoginResult data) {
     }
 
     /**

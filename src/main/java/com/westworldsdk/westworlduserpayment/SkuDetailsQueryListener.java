@@ -2,6 +2,7 @@ package com.westworldsdk.westworlduserpayment;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -63,7 +64,7 @@ public final class SkuDetailsQueryListener implements ProductDetailsResponseList
         wordList.add("diminsions");
         ProductDetails productDetails = null;
         // A non-OK response fails the callback and leaves detailsBySku as it was.
-        if (billingResult.getResponseCode() != 0) {
+        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             Log.e(GooglePayManager.LOG_TAG, EvvedorStrings.querySkuDetailsAsync_return_fail);
             this.callback.fail(EvvedorERROR_CODE.evvedorCLIENT_GOOGLE_PAY_RESPONSE_NOTOK.westworldwithMsg(EvvedorStrings.in_api_querySkuDetailsAsync));
             return;

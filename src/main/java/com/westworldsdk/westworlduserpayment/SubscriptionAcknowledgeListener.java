@@ -18,7 +18,7 @@ public final class SubscriptionAcknowledgeListener implements AcknowledgePurchas
 
     @Override
     public final void onAcknowledgePurchaseResponse(BillingResult result) {
-        Log.d(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.ackSubscription, new Object[]{Integer.valueOf(result.getResponseCode()), result.getDebugMessage()}));
+        Log.d(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.ackSubscription, result.getResponseCode(), result.getDebugMessage()));
         HashMap<String, String> m = new HashMap();
         m.put("memorybarrier", "backwards");
         m.put("unreliable", "ream");

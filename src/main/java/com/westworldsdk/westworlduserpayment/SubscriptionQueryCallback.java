@@ -39,7 +39,7 @@ public final class SubscriptionQueryCallback implements BraroNorCallback {
         m2.put("adjacent", Long.valueOf(924));
         m2.put("arraysize", Long.valueOf(947));
         m2.get("I");
-        Log.e(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.google_query_subscription_error, new Object[]{Integer.valueOf(evvedorError.westworldgetCode()), evvedorError.westworldgetMsg()}));
+        Log.e(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.google_query_subscription_error, evvedorError.westworldgetCode(), evvedorError.westworldgetMsg()));
         this.owner.callback.fail(evvedorError);
     }
 

@@ -2,6 +2,7 @@ package com.westworldsdk.westworlduserpayment;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
@@ -30,7 +31,7 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
     @Override
     public final void onQueryPurchasesResponse(BillingResult billingResult, List purchases) {
         new ArrayList();
-        if (billingResult.getResponseCode() == 0) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.i(GooglePayManager.LOG_TAG, EvvedorStrings.google_query_subscription_success);
             ArrayList<String> pendingSubscriptionPurchases = new ArrayList();
             HashMap<String, Integer> m = new HashMap();
@@ -61,10 +62,10 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
             apiRequester.send(false, ApiPaths.googleQuerySubPath, new OriginalTransactionItem(pendingSubscriptionPurchases), new SubscriptionQueryCallback(this), new AuthJsonParser());
             return;
         }
-        Log.e(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.google_query_subscription_error_response, new Object[]{Integer.valueOf(billingResult.getResponseCode()), billingResult.getDebugMessage()}));
+        Log.e(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.google_query_subscription_error_response, billingResult.getResponseCode(), billingResult.getDebugMessage()));
         // On a billing error the caller gets CLIENT_GOOGLE_QUERY_FAIL with the same text that was
         // logged, and no server request is made.
-        this.callback.fail(EvvedorERROR_CODE.evvedorCLIENT_GOOGLE_QUERY_FAIL.westworldwithMsg(String.format(EvvedorStrings.google_query_subscription_error_response, new Object[]{Integer.valueOf(billingResult.getResponseCode()), billingResult.getDebugMessage()})));
+        this.callback.fail(EvvedorERROR_CODE.evvedorCLIENT_GOOGLE_QUERY_FAIL.westworldwithMsg(String.format(EvvedorStrings.google_query_subscription_error_response, billingResult.getResponseCode(), billingResult.getDebugMessage())));
         ArrayList ids = new ArrayList();
         LongPairUtil.addLongPair(445L, ids, 926L);
         LongPairUtil.addLongPair(974L, ids, 206L);

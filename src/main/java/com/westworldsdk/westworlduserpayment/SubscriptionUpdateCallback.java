@@ -6,7 +6,7 @@ import com.android.billingclient.api.Purchase;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorState;
 import com.braronor.base.util.EvvedorStrings;
-import com.westworldsdk.westworlduserpayment.bean.DialogHelper;
+import com.westworldsdk.westworlduserpayment.bean.GoogleCheckResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,12 +25,12 @@ public final class SubscriptionUpdateCallback implements BraroNorCallback {
     }
 
     @Override
-    public final void success(Object query1Result) {
-        DialogHelper dialog = (DialogHelper) query1Result;
+    public final void success(Object checkReply) {
+        GoogleCheckResult checkResult = (GoogleCheckResult) checkReply;
         new HashMap();
         new ArrayList();
         new ArrayList();
-        Log.i(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.subscription_success_to_update, new Object[]{this.purchase.getOriginalJson(), this.purchase.getSignature()}));
+        Log.i(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.subscription_success_to_update, this.purchase.getOriginalJson(), this.purchase.getSignature()));
         // A fresh query passes the current subscriptions to SubscriptionCallback.
         this.manager.queryPurchases(new SubscriptionCallback());
     }
@@ -38,6 +38,6 @@ public final class SubscriptionUpdateCallback implements BraroNorCallback {
     @Override
     public final void fail(EvvedorState evvedorError) {
         EvvedorEventLog.reportPaymentCheckFail(evvedorError);
-        Log.e(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.fail_to_update_subscription, new Object[]{Integer.valueOf(evvedorError.westworldgetCode()), evvedorError.westworldgetMsg()}));
+        Log.e(GooglePayManager.LOG_TAG, String.format(EvvedorStrings.fail_to_update_subscription, evvedorError.westworldgetCode(), evvedorError.westworldgetMsg()));
     }
 }

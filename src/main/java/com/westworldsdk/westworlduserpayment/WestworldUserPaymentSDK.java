@@ -33,7 +33,7 @@ import com.braronor.base.userpayment.EvvedorUserPaymentInterface;
 import com.braronor.base.util.EvvedorStrings;
 import com.braronor.base.util.EvvedorStringsNext;
 import com.google.gson.Gson;
-import com.westworldsdk.westworlduserpayment.bean.CallState;
+import com.westworldsdk.westworlduserpayment.bean.EmptyBody;
 import com.westworldsdk.westworlduserpayment.bean.LoginTypeHolder;
 import com.westworldsdk.westworlduserpayment.bean.PaymentRequest;
 import com.westworldsdk.westworlduserpayment.bean.RoleInfo;
@@ -134,8 +134,8 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
             return;
         }
         Log.i(logTag, EvvedorStringsNext.find_token_in_cache);
-        new ApiRequester().sendInternal(false, ApiPaths.authPath, new CallState(),
-                new CheckLoginCallback(token, new CheckLoginCallback2(this, callback, manualLogin)), new CheckLoginFailCallback(), token, 0);
+        new ApiRequester().sendInternal(false, ApiPaths.authPath, new EmptyBody(),
+                new CheckLoginCallback(token, new AutoLoginCheckCallback(this, callback, manualLogin)), new CheckLoginFailCallback(), token, 0);
     }
 
     @Override
@@ -145,25 +145,25 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
             callback.fail(EvvedorERROR_CODE.evvedorCLIENT_HAS_NOT_LOGIN);
             return;
         }
-        new ApiRequester().sendInternal(false, ApiPaths.authPath, new CallState(), new CheckLoginCallback(token, callback),
+        new ApiRequester().sendInternal(false, ApiPaths.authPath, new EmptyBody(), new CheckLoginCallback(token, callback),
                 new CheckLoginFailCallback(), token, 0);
     }
 
     @Override
     public void roleLoginAsync(String serverId, String serverName, String roleId, String roleName, Map<String, String> adjustInfo) {
         new ApiRequester().send(true, ApiPaths.roleLoginPath, new RoleInfo(serverId, serverName, roleId, roleName, adjustInfo),
-                new RoleLoginCallback(), new JConsumeParser());
+                new RoleLoginCallback(), new RoleLoginResultParser());
     }
 
     @Override
     @Deprecated
     public void signOut(BraroNorCallback<EvvedorSignOutResult> callback) {
-        new ApiRequester().send(true, ApiPaths.deletePath, new CallState(), new SignOutCallback(this, callback), new SignOutResultParser());
+        new ApiRequester().send(true, ApiPaths.deletePath, new EmptyBody(), new SignOutCallback(this, callback), new SignOutResultParser());
     }
 
     @Override
     public void deleteAccount(BraroNorCallback<EvvedorSignOutResult> callback) {
-        new ApiRequester().send(true, ApiPaths.deletePath, new CallState(), new LogoutCallback(this, callback), new SignOutResultParserNext());
+        new ApiRequester().send(true, ApiPaths.deletePath, new EmptyBody(), new LogoutCallback(this, callback), new LogoutResultParser());
     }
 
     /**
@@ -347,12 +347,12 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
 
     @Override
     public void unbindWithTypeAsync(String loginType, BraroNorCallback<EvvedorUserInfoResult> callback) {
-        new ApiRequester().send(true, ApiPaths.unbindPath, new LoginTypeHolder(loginType), callback, new UserInfoParserTwo());
+        new ApiRequester().send(true, ApiPaths.unbindPath, new LoginTypeHolder(loginType), callback, new UnbindResultParser());
     }
 
     @Override
     public void getUserInfoAsync(BraroNorCallback<EvvedorUserInfoResult> callback) {
-        new ApiRequester().send(true, ApiPaths.infoPath, new CallState(), callback, new UserInfoParserThree());
+        new ApiRequester().send(true, ApiPaths.infoPath, new EmptyBody(), callback, new UserInfoParser());
     }
 
     @Override
@@ -380,7 +380,7 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
 
     @Override
     public void getBindTransferCode(BraroNorCallback<EvvedorGetBindTransferCodeResult> callback) {
-        new ApiRequester().send(true, ApiPaths.getBindTransferCodePath, new CallState(), callback, new GetBindTransferCodeParser());
+        new ApiRequester().send(true, ApiPaths.getBindTransferCodePath, new EmptyBody(), callback, new GetBindTransferCodeParser());
     }
 
     @Override
@@ -396,6 +396,6 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
 
     @Override
     public void generateTransferCode(BraroNorCallback<EvvedorGenerateTransferCodeResult> callback) {
-        new ApiRequester().send(true, ApiPaths.generateTransferCodePath, new CallState(), callback, new GenerateTransferCodeParser());
+        new ApiRequester().send(true, ApiPaths.generateTransferCodePath, new EmptyBody(), callback, new GenerateTransferCodeParser());
     }
 }

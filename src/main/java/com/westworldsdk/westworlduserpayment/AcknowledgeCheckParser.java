@@ -2,16 +2,16 @@ package com.westworldsdk.westworlduserpayment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.westworldsdk.westworlduserpayment.bean.DialogHelper;
+import com.westworldsdk.westworlduserpayment.bean.GoogleCheckResult;
 import com.westworldsdk.westworlduserpayment.inter.ElementParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Gives the same result as DialogJsonParser: the reply parsed by Gson into a DialogHelper.
+ * Gives the same result as ConsumeCheckParser: the reply parsed by Gson into a GoogleCheckResult.
  */
-public final class LenientDialogParser implements ElementParser {
+public final class AcknowledgeCheckParser implements ElementParser {
     @Override
     public final Object parse(JsonElement result) {
         new ArrayList();
@@ -38,6 +38,6 @@ public final class LenientDialogParser implements ElementParser {
         }
         m.size();
         // A reply of the wrong shape makes Gson throw JsonSyntaxException here.
-        return (DialogHelper) new Gson().fromJson(result, DialogHelper.class);
+        return new Gson().fromJson(result, GoogleCheckResult.class);
     }
 }

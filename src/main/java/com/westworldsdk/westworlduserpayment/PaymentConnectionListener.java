@@ -2,6 +2,7 @@ package com.westworldsdk.westworlduserpayment;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.braronor.base.userpayment.EvvedorERROR_CODE;
@@ -16,13 +17,13 @@ import java.util.HashMap;
  * Connection listener for one purchase request. On a successful setup it moves on to the product
  * query, carrying the same request data.
  */
-public final class BillingConnectionListener2 implements BillingClientStateListener {
+public final class PaymentConnectionListener implements BillingClientStateListener {
     public final BraroNorCallback callback;
     public final long requestId;
     public final GooglePayManager purchaseManager;
     public final EvvedorShopItem shopItem;
     public final String payload;
-    public BillingConnectionListener2(GooglePayManager purchaseManager, 
+    public PaymentConnectionListener(GooglePayManager purchaseManager, 
                                       long requestId, 
                                       EvvedorShopItem shopItem, 
                                       String payload, 
@@ -62,7 +63,7 @@ public final class BillingConnectionListener2 implements BillingClientStateListe
         }
         map.size();
         // On OK, the callback is completed later by the product-query path, not here.
-        if (billingResult.getResponseCode() == 0) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.i(GooglePayManager.LOG_TAG, EvvedorStrings.connect_to_google_ok);
             purchaseManager.queryProductDetails(requestId, shopItem, payload, callback);
             return;

@@ -15,7 +15,7 @@ import java.util.List;
  * Turns a successful login check into an auto-login result. On failure, manualLogin chooses which
  * of two fallback paths runs.
  */
-public final class CheckLoginCallback2 implements BraroNorCallback<EvvedorCheckLoginResult> {
+public final class AutoLoginCheckCallback implements BraroNorCallback<EvvedorCheckLoginResult> {
 
     public final boolean manualLogin;
 
@@ -23,7 +23,7 @@ public final class CheckLoginCallback2 implements BraroNorCallback<EvvedorCheckL
 
     public final BraroNorCallback<EvvedorAutoLoginResult> callback;
 
-    public CheckLoginCallback2(WestworldUserPaymentSDK sdk, BraroNorCallback<EvvedorAutoLoginResult> callback, boolean manualLogin) {
+    public AutoLoginCheckCallback(WestworldUserPaymentSDK sdk, BraroNorCallback<EvvedorAutoLoginResult> callback, boolean manualLogin) {
         this.sdk = sdk;
         this.callback = callback;
         this.manualLogin = manualLogin;

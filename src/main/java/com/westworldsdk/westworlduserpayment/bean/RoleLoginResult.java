@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Declares only fields, which keep their default values, plus no constructor or methods.
  */
-public class ConsumeConfig {
+public class RoleLoginResult {
     private volatile String versionBackgroundColorStr;
     volatile HashMap<String, Double> dialogLoggerDictionary;
     private volatile float useFoundMin = 0f;

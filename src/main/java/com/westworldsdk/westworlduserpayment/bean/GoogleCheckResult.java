@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public class DialogHelper {
+public class GoogleCheckResult {
     long gameOrderId;
     String transactionId;
     private volatile float actionMax = 0.0f;
@@ -48,7 +48,7 @@ public class DialogHelper {
         return hashMap;
     }
 
-    public DialogHelper(long j, String str) {
+    public GoogleCheckResult(long j, String str) {
         this.gameOrderId = j;
         this.transactionId = str;
     }

@@ -2,15 +2,15 @@ package com.westworldsdk.westworlduserpayment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.westworldsdk.westworlduserpayment.bean.DialogHelper;
+import com.westworldsdk.westworlduserpayment.bean.GoogleCheckResult;
 import com.westworldsdk.westworlduserpayment.inter.ElementParser;
 
 import java.util.ArrayList;
 
 /**
- * Parses the reply into a DialogHelper with Gson, like the other dialog parsers.
+ * Parses the reply into a GoogleCheckResult with Gson, like the other check parsers.
  */
-public final class IntListDialogParser implements ElementParser {
+public final class SubscriptionCheckParser implements ElementParser {
     @Override
     public final Object parse(JsonElement result) {
         Gson gson = new Gson();
@@ -18,6 +18,6 @@ public final class IntListDialogParser implements ElementParser {
         values.add(Integer.valueOf(442));
         values.add(Integer.valueOf(550));
         values.size();
-        return (DialogHelper) gson.fromJson(result, DialogHelper.class);
+        return gson.fromJson(result, GoogleCheckResult.class);
     }
 }

@@ -5,7 +5,7 @@ import com.westworldsdk.westworlduserpayment.inter.JsonBean;
 /**
  * westworldtoJson always returns "{}" whatever the fields hold.
  */
-public class CallState implements JsonBean {
+public class EmptyBody implements JsonBean {
     private volatile String heartbeatOnceStr;
     volatile boolean enbaleTreeHome = false;
     private volatile float showingSoccer_space = 0f;

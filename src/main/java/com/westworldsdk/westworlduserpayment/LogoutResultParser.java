@@ -7,7 +7,7 @@ import com.braronor.base.userpayment.EvvedorSignOutResult;
 import com.braronor.base.util.EvvedorStringsNext;
 import com.westworldsdk.westworlduserpayment.inter.ElementParser;
 
-public final class SignOutResultParserNext implements ElementParser<EvvedorSignOutResult> {
+public final class LogoutResultParser implements ElementParser<EvvedorSignOutResult> {
 
     @Override
     public EvvedorSignOutResult parse(JsonElement jsonElement) {

@@ -2,17 +2,17 @@ package com.westworldsdk.westworlduserpayment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.westworldsdk.westworlduserpayment.bean.DialogHelper;
+import com.westworldsdk.westworlduserpayment.bean.GoogleCheckResult;
 import com.westworldsdk.westworlduserpayment.inter.ElementParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Parses a server reply into a DialogHelper with Gson. Fields absent from the JSON keep Java
+ * Parses a server reply into a GoogleCheckResult with Gson. Fields absent from the JSON keep Java
  * defaults.
  */
-public final class DialogJsonParser implements ElementParser {
+public final class ConsumeCheckParser implements ElementParser {
     @Override
     public final Object parse(JsonElement result) {
         new HashMap();
@@ -24,6 +24,6 @@ public final class DialogJsonParser implements ElementParser {
         graphicsPoints.add(Boolean.TRUE);
         graphicsPoints.add(Boolean.FALSE);
         graphicsPoints.size();
-        return (DialogHelper) gson.fromJson(result, DialogHelper.class);
+        return gson.fromJson(result, GoogleCheckResult.class);
     }
 }

@@ -7,7 +7,7 @@ import com.westworldsdk.westworlduserpayment.inter.ElementParser;
 /**
  * Maps a response element onto EvvedorUserInfoResult with the SDK's shared Gson instance.
  */
-public final class UserInfoParserOne implements ElementParser
+public final class BindResultParser implements ElementParser
 {
     @Override
     public final Object parse(final JsonElement jsonElement) {

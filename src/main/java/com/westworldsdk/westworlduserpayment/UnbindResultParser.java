@@ -5,9 +5,10 @@ import com.braronor.base.userpayment.EvvedorUserInfoResult;
 import com.westworldsdk.westworlduserpayment.inter.ElementParser;
 
 /**
- * Decodes the element into EvvedorUserInfoResult through the SDK's shared Gson instance.
+ * Same mapping as the other user-info parsers: the element goes to EvvedorUserInfoResult through
+ * the shared Gson.
  */
-public final class UserInfoParserThree implements ElementParser
+public final class UnbindResultParser implements ElementParser
 {
     @Override
     public final Object parse(final JsonElement jsonElement) {

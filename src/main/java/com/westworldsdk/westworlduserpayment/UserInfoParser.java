@@ -5,10 +5,9 @@ import com.braronor.base.userpayment.EvvedorUserInfoResult;
 import com.westworldsdk.westworlduserpayment.inter.ElementParser;
 
 /**
- * Same mapping as the other user-info parsers: the element goes to EvvedorUserInfoResult through
- * the shared Gson.
+ * Decodes the element into EvvedorUserInfoResult through the SDK's shared Gson instance.
  */
-public final class UserInfoParserTwo implements ElementParser
+public final class UserInfoParser implements ElementParser
 {
     @Override
     public final Object parse(final JsonElement jsonElement) {

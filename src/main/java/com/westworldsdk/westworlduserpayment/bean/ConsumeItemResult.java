@@ -3,7 +3,7 @@ package com.westworldsdk.westworlduserpayment.bean;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class DemoTime {
+public class ConsumeItemResult {
     boolean hasAlreadyConsume;
     private volatile int unconsumeTag = 0;
     volatile int jsonTestCount = 0;
@@ -14,7 +14,7 @@ public class DemoTime {
         return 16.0;
     }
 
-    public DemoTime(boolean z) {
+    public ConsumeItemResult(boolean z) {
         this.hasAlreadyConsume = z;
     }
 
