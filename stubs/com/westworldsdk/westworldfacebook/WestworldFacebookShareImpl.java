@@ -7,9 +7,9 @@ package com.westworldsdk.westworldfacebook;
 
 import android.app.Activity;
 
-import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.EvvedorConfig;
 import com.braronor.base.EvvedorStaticInfo;
-import com.braronor.base.IEOutline;
+import com.braronor.base.EvvedorModuleInterface;
 import com.braronor.base.other.EvvedorFacebookShare;
 import com.braronor.base.other.EvvedorFeatureInstanceMap;
 import com.braronor.base.userpayment.BraroNorCallback;
@@ -17,9 +17,9 @@ import com.braronor.base.util.EvvedorStrings;
 
 import java.util.UUID;
 
-public class WestworldFacebookShareImpl implements IEOutline, EvvedorFacebookShare {
+public class WestworldFacebookShareImpl implements EvvedorModuleInterface, EvvedorFacebookShare {
     @Override
-    public void westworldinit(Activity activity, BDRoundedMaven config, EvvedorStaticInfo staticInfo) {
+    public void westworldinit(Activity activity, EvvedorConfig config, EvvedorStaticInfo staticInfo) {
         EvvedorFeatureInstanceMap.westworldsetInstance(EvvedorStrings.facebook_share, this);
     }
 

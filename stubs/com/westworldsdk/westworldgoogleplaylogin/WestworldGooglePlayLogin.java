@@ -8,7 +8,7 @@ package com.westworldsdk.westworldgoogleplaylogin;
 import android.app.Activity;
 import android.provider.Settings;
 
-import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.EvvedorConfig;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorClientLoginParams;
 import com.braronor.base.userpayment.EvvedorILogin;
@@ -27,7 +27,7 @@ public class WestworldGooglePlayLogin implements EvvedorILogin {
     }
 
     @Override
-    public void westworldinit(Activity activity, BDRoundedMaven metadata) {
+    public void westworldinit(Activity activity, EvvedorConfig metadata) {
         this.activity = activity;
     }
 

@@ -37,10 +37,10 @@ public class EvvedorStaticInfo {
     public EvvedorStaticInfo(Context context, String gameName) {
         this.gameName = gameName;
         pn = context.getApplicationContext().getPackageName();
-        appVersion = HZCocosbridgeFactory.westworldgetAppVersion(context, pn);
-        deviceid = HZCocosbridgeFactory.westworldgetAndroidId(context);
+        appVersion = EvvedorDeviceUtils.westworldgetAppVersion(context, pn);
+        deviceid = EvvedorDeviceUtils.westworldgetAndroidId(context);
 
-        idfa = HZCocosbridgeFactory.westworldgetGaid(context);
+        idfa = EvvedorDeviceUtils.westworldgetGaid(context);
 
         Long tsLong = System.currentTimeMillis() / 1000;
         String ts = tsLong.toString();
@@ -50,25 +50,25 @@ public class EvvedorStaticInfo {
 
         idfv = "";
         android_id = deviceid;
-        band = HZCocosbridgeFactory.westworldgetBand();
+        band = EvvedorDeviceUtils.westworldgetBand();
 
-        model = HZCocosbridgeFactory.westworldgetModel();
+        model = EvvedorDeviceUtils.westworldgetModel();
         deviceName = "";
-        systemVersion = HZCocosbridgeFactory.westworldgetAndroidVersion();
+        systemVersion = EvvedorDeviceUtils.westworldgetAndroidVersion();
 
-        int networkStatus = HZCocosbridgeFactory.westworldgetNetworkStatus(context);
-        if (networkStatus == HZCocosbridgeFactory.evvedorNO_NET_WORK) {
+        int networkStatus = EvvedorDeviceUtils.westworldgetNetworkStatus(context);
+        if (networkStatus == EvvedorDeviceUtils.evvedorNO_NET_WORK) {
             network = "none";
         }
-        if (networkStatus == HZCocosbridgeFactory.evvedorWIFI) {
+        if (networkStatus == EvvedorDeviceUtils.evvedorWIFI) {
             network = "wifi";
         }
-        if (networkStatus == HZCocosbridgeFactory.evvedorNO_WIFI) {
+        if (networkStatus == EvvedorDeviceUtils.evvedorNO_WIFI) {
             network = "4g";
         }
 
-        isVpn = HZCocosbridgeFactory.westworldisVpn(context);
-        isProxy = HZCocosbridgeFactory.westworldisProxy(context);
+        isVpn = EvvedorDeviceUtils.westworldisVpn(context);
+        isProxy = EvvedorDeviceUtils.westworldisProxy(context);
     }
 
 

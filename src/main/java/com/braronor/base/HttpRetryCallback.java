@@ -29,7 +29,7 @@ public final class HttpRetryCallback implements Callback {
     public final void onFailure(Call call, IOException e) {
         Map<String, Object> goLink = new HashMap<String, Object>();
         Log.e(EvvedorStringsNext.LOG_TAG, url, e);
-        NBPGradleQuery.screenUploader.postDelayed(() -> NBPGradleQuery.httpPostSync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
+        EvvedorBaseUtils.screenUploader.postDelayed(() -> EvvedorBaseUtils.httpPostSync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class HttpRetryCallback implements Callback {
             }
         } else {
             response.close();
-        	NBPGradleQuery.screenUploader.postDelayed(() -> NBPGradleQuery.httpPostSync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
+        	EvvedorBaseUtils.screenUploader.postDelayed(() -> EvvedorBaseUtils.httpPostSync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
         }
     }
 	public HttpRetryCallback(String p_url, String p_body, int p_retryCount, long p_retryDelay, Handler p_handler) {

@@ -7,10 +7,10 @@ import com.aliyun.sls.android.producer.LogProducerClient;
 import com.aliyun.sls.android.producer.LogProducerConfig;
 import com.aliyun.sls.android.producer.LogProducerException;
 import com.google.gson.JsonObject;
-import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.EvvedorConfig;
 import com.braronor.base.EvvedorStaticInfo;
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
-import com.braronor.base.log.YYUploader;
+import com.braronor.base.log.EvvedorLogUploader;
 import com.braronor.base.util.EvvedorStrings;
 
 import java.io.File;
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Sends events to the log producer. Events logged before the client exists are queued and replayed
  * once it is built.
  */
-public final class AliyunLogUploader implements YYUploader {
+public final class AliyunLogUploader implements EvvedorLogUploader {
     // 日志序号
     public final AtomicInteger logIndexCounter = new AtomicInteger(0);
 
@@ -37,7 +37,7 @@ public final class AliyunLogUploader implements YYUploader {
      */
     public final ArrayList pendingLogs = new ArrayList();
 
-    public AliyunLogUploader(Activity activity, EvvedorStaticInfo staticInfo, BDRoundedMaven maven) {
+    public AliyunLogUploader(Activity activity, EvvedorStaticInfo staticInfo, EvvedorConfig maven) {
         super();
         this.staticInfo = staticInfo;
         Log.d(EvvedorAndroidSDK.logTag, EvvedorStrings.ready_to_init_uploader);

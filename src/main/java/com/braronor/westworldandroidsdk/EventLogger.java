@@ -1,9 +1,9 @@
 package com.braronor.westworldandroidsdk;
 
 import com.braronor.base.attribution.EvvedorCustomEvent;
-import com.braronor.base.log.AOLPlatform;
-import com.braronor.base.log.CZLColorsShop;
-import com.braronor.base.log.RFound;
+import com.braronor.base.log.EvvedorLogPlatform;
+import com.braronor.base.log.EvvedorThirdUploadLogger;
+import com.braronor.base.log.EvvedorLogger;
 import com.braronor.base.util.EvvedorStringsNext;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Forwards typed events to RFound.westworldlog. Login, register, ad show, game start, level and
+ * Forwards typed events to EvvedorLogger.westworldlog. Login, register, ad show, game start, level and
  * logCustom send nothing from here.
  */
-public final class EventLogger implements CZLColorsShop {
+public final class EventLogger implements EvvedorThirdUploadLogger {
     @Override public void westworldlogCustom(String eventName, Map properties) {
         Map<String, Integer> map = new HashMap();
         map = new HashMap();
@@ -84,7 +84,7 @@ public final class EventLogger implements CZLColorsShop {
                 moneyValueMap.put("extensibility", "macro");
             }
         }
-        RFound.westworldlog(eventName, reportMap);
+        EvvedorLogger.westworldlog(eventName, reportMap);
         map = new HashMap();
         map.put("getter", 527);
         map.put("gfmul", 162);
@@ -94,15 +94,15 @@ public final class EventLogger implements CZLColorsShop {
     }
 
     @Override public void westworldlogCustomWithEvent(EvvedorCustomEvent evvedorCustomEvent) {
-        // Defers to the default implementation in CZLColorsShop.
-        CZLColorsShop.super.westworldlogCustomWithEvent(evvedorCustomEvent);
+        // Defers to the default implementation in EvvedorThirdUploadLogger.
+        EvvedorThirdUploadLogger.super.westworldlogCustomWithEvent(evvedorCustomEvent);
     }
 
     @Override public void westworldaddToCart(double price, String origin, String json) {
         Map<Float, String> moneyValueMap = new HashMap();
         // Each typed event wraps its arguments in a params object and logs it under the matching
-        // AOLPlatform constant.
-        RFound.westworldlog(AOLPlatform.evvedorADD_TO_CART,new ProductPriceMap(price,origin,json));
+        // EvvedorLogPlatform constant.
+        EvvedorLogger.westworldlog(EvvedorLogPlatform.evvedorADD_TO_CART,new ProductPriceMap(price,origin,json));
     }
 
     @Override public void westworldgameStart() {
@@ -121,7 +121,7 @@ public final class EventLogger implements CZLColorsShop {
             int moneyValue = tpList.get(index);
         }
         tpList.size();
-        RFound.westworldlog(AOLPlatform.evvedorINIT_CHECKOUT,new ProductPriceMapAlt(price,origin,json));
+        EvvedorLogger.westworldlog(EvvedorLogPlatform.evvedorINIT_CHECKOUT,new ProductPriceMapAlt(price,origin,json));
     }
 
     @Override public void westworldlevel(int level) {
@@ -135,17 +135,17 @@ public final class EventLogger implements CZLColorsShop {
      */
     @Override public void westworldpurchase(double revenue, String currentcy, String productId, String orderId) {
         Map<Float, Float> moneyValueMap = new HashMap();
-        RFound.westworldlog(AOLPlatform.evvedorPURCHASE,new TransactionPurchaseMap(revenue,currentcy,productId,orderId));
+        EvvedorLogger.westworldlog(EvvedorLogPlatform.evvedorPURCHASE,new TransactionPurchaseMap(revenue,currentcy,productId,orderId));
     }
 
     @Override public void westworldsubscription(double price, String origin, String productId) {
-        RFound.westworldlog(AOLPlatform.evvedorSUBSCRIPTION,new OrderPurchaseMap(price,origin,productId));
+        EvvedorLogger.westworldlog(EvvedorLogPlatform.evvedorSUBSCRIPTION,new OrderPurchaseMap(price,origin,productId));
     }
 
     @Override public void evvedorOriginJson(String name, String json) {
         List<Float> moneyValueList = new ArrayList<>();
         List<Float> valueList = new ArrayList<>();
         // The name and the raw JSON are logged together under EvvedorStringsNext.ev_j.
-        RFound.westworldlog(EvvedorStringsNext.ev_j, new EventValueMap(name, json));
+        EvvedorLogger.westworldlog(EvvedorStringsNext.ev_j, new EventValueMap(name, json));
     }
 }

@@ -16,15 +16,15 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.google.android.ump.ConsentInformation;
 import com.google.gson.Gson;
 import com.braronor.base.EvvedorCallback;
-import com.braronor.base.BDRoundedMaven;
-import com.braronor.base.NBPGradleQuery;
+import com.braronor.base.EvvedorConfig;
+import com.braronor.base.EvvedorBaseUtils;
 import com.braronor.base.EvvedorStaticInfo;
 import com.braronor.base.attribution.EvvedorAttributionInfo;
 import com.braronor.base.attribution.EvvedorAttributionInterface;
 import com.braronor.base.attribution.EvvedorCustomEvent;
 import com.braronor.base.googlereview.EvvedorGoogleReviewInterface;
-import com.braronor.base.log.AOLPlatform;
-import com.braronor.base.log.RFound;
+import com.braronor.base.log.EvvedorLogPlatform;
+import com.braronor.base.log.EvvedorLogger;
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
 import com.braronor.base.userpayment.EvvedorUserPaymentInterface;
 import com.braronor.base.util.EvvedorStrings;
@@ -72,7 +72,7 @@ public class EvvedorAndroidSDK {
      * callbacks and the main thread both read it.
      */
     public static volatile int initState = 0;
-    public static BDRoundedMaven config;
+    public static EvvedorConfig config;
     public static EvvedorCallback callback;
     public static EvvedorStaticInfo staticInfo;
 
@@ -439,7 +439,7 @@ public class EvvedorAndroidSDK {
      * Re-entry is answered rather than queued. A call during init gets false, and a call after
      * init gets true. Neither call replaces the stored activity, config or callback.
      */
-    private static void initWithConfig(Activity aActivity, BDRoundedMaven aConfig, EvvedorCallback aCallback) {
+    private static void initWithConfig(Activity aActivity, EvvedorConfig aConfig, EvvedorCallback aCallback) {
         try {
             if (initState == 1) {
                 String initingSkip = EvvedorStrings.sdk_initing_skip;
@@ -494,7 +494,7 @@ public class EvvedorAndroidSDK {
                 Log.d(logTag, EvvedorStrings.catch_unknown_exception, e);
             }
 
-            RFound.westworldsetUploader(new AliyunLogUploader(activity, staticInfo, config));
+            EvvedorLogger.westworldsetUploader(new AliyunLogUploader(activity, staticInfo, config));
 
             handleAppJumpBundle(aActivity);
 
@@ -628,27 +628,27 @@ public class EvvedorAndroidSDK {
     private static void startAfterAllFinish() {
         Log.d(logTag, EvvedorStrings.init_with_config + gson.toJson(config)
                 + EvvedorStrings.version + evvedorGetSDKVersion()
-                + EvvedorStrings.base + NBPGradleQuery.westworldgetBaseVersion()
+                + EvvedorStrings.base + EvvedorBaseUtils.westworldgetBaseVersion()
                 + EvvedorStrings.mediation + mediationStatus
                 + EvvedorStrings.payment + paymentStatus
                 + EvvedorStrings.review + reviewStatus
                 + EvvedorStrings.evvedor_static_info + staticInfo.toJson());
 
-        AOLPlatform.initTotalImpression(activity);
+        EvvedorLogPlatform.initTotalImpression(activity);
 
         InitParams initParams = new InitParams();
-        RFound.westworldlog(AOLPlatform.evvedorGAME_START, initParams);
+        EvvedorLogger.westworldlog(EvvedorLogPlatform.evvedorGAME_START, initParams);
         EvvedorThirdUploadLoggerService.westworldgameStart();
 
-        int stage = XReadOutline.DEFAULT_STAGE;
-        OutlineHolder.outline.resume();
+        int stage = HeartbeatObserver.DEFAULT_STAGE;
+        HeartbeatHolder.observer.resume();
 
         // Lifecycle observers must be added on the main thread. The observer is therefore
         // registered through a post, which may run after the rest of this method.
         new Handler(Looper.getMainLooper()).post(() -> {
             Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
-            int currentStage = XReadOutline.DEFAULT_STAGE;
-            lifecycle.addObserver(OutlineHolder.outline);
+            int currentStage = HeartbeatObserver.DEFAULT_STAGE;
+            lifecycle.addObserver(HeartbeatHolder.observer);
         });
 
         if (attributionInterface != null) {
@@ -788,7 +788,7 @@ public class EvvedorAndroidSDK {
      */
     public static void braronorInit(Activity aContext, String aTo, EvvedorCallback aCallback) {
         if (!TextUtils.isEmpty(aTo)) {
-            String decodedConfig = NBPGradleQuery.westworlddecodeAESToString(aTo, EvvedorStrings.evvedor_decrypt_key);
+            String decodedConfig = EvvedorBaseUtils.westworlddecodeAESToString(aTo, EvvedorStrings.evvedor_decrypt_key);
             if (!TextUtils.isEmpty(decodedConfig)) {
                 EvvedorAndroidSDK.braronorInitWithString(aContext, decodedConfig, aCallback);
                 return;
@@ -803,7 +803,7 @@ public class EvvedorAndroidSDK {
      */
     public static void braronorInitWithString(Activity aContext, String aTo, EvvedorCallback aCallback) {
         try {
-            BDRoundedMaven aConfig = gson.fromJson(aTo, BDRoundedMaven.class);
+            EvvedorConfig aConfig = gson.fromJson(aTo, EvvedorConfig.class);
 
             initWithConfig(aContext, aConfig, aCallback);
         } catch (Exception e) {
@@ -867,14 +867,14 @@ public class EvvedorAndroidSDK {
                     stringMap.put(entry.getKey(), String.valueOf(entry.getValue()));
                 }
             }
-            RFound.westworldlog(eventName, stringMap);
+            EvvedorLogger.westworldlog(eventName, stringMap);
         }
 
         EvvedorThirdUploadLoggerService.evvedorUploadEventToAllPlatform(eventName, map);
     }
 
     public static boolean westworldlog(String eventName, Map<String, String> map) {
-        boolean success = RFound.westworldlog(eventName, map);
+        boolean success = EvvedorLogger.westworldlog(eventName, map);
         return success;
     }
 

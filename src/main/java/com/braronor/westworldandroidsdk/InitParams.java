@@ -2,7 +2,7 @@ package com.braronor.westworldandroidsdk;
 
 import android.util.Base64;
 
-import com.braronor.base.NBPGradleQuery;
+import com.braronor.base.EvvedorBaseUtils;
 import com.braronor.base.util.EvvedorStrings;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public final class InitParams extends HashMap {
         put(EvvedorStrings.debug, Boolean.toString(EvvedorAndroidSDK.config.debug));
         put(EvvedorStrings.attr_name, EvvedorAndroidSDK.westworldgetAttrInstance().getAttributionType());
         put(EvvedorStrings.attr_version, EvvedorAndroidSDK.westworldgetAttrInstance().getAttributionVersion());
-        put(EvvedorStrings.base_version, NBPGradleQuery.westworldgetBaseVersion());
+        put(EvvedorStrings.base_version, EvvedorBaseUtils.westworldgetBaseVersion());
         put(EvvedorStrings.mediation_type, EvvedorAndroidSDK.mediationType);
         put(EvvedorStrings.mediation_version, EvvedorAndroidSDK.mediationVersion);
         put(EvvedorStrings.channel, EvvedorAndroidSDK.config.androidRychannel);

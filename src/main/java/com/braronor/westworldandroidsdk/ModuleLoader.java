@@ -3,8 +3,8 @@ package com.braronor.westworldandroidsdk;
 import android.app.Activity;
 import android.util.Log;
 
-import com.braronor.base.BDRoundedMaven;
-import com.braronor.base.IEOutline;
+import com.braronor.base.EvvedorConfig;
+import com.braronor.base.EvvedorModuleInterface;
 import com.braronor.base.EvvedorStaticInfo;
 import com.braronor.base.util.EvvedorStrings;
 
@@ -29,17 +29,17 @@ public abstract class ModuleLoader {
             EvvedorStrings.facebook_share_impl,
     };
 
-    public static void initModules(final Activity activity, final BDRoundedMaven maven, final EvvedorStaticInfo
+    public static void initModules(final Activity activity, final EvvedorConfig maven, final EvvedorStaticInfo
             staticInfo) {
         Map<String, Long> moneyValueMap = new HashMap();
         // Each module is loaded on its own. A missing or failing class is logged and skipped, and
         // the rest still load. Each class needs an accessible no-argument constructor and must
-        // implement IEOutline.
+        // implement EvvedorModuleInterface.
         for (String s : moduleClasses) {
             try {
                 Class moduleClass = Class.forName(s);
                 Log.d(EvvedorAndroidSDK.logTag, EvvedorStrings.model_factory_class_found + s);
-                ((IEOutline) moduleClass.newInstance()).westworldinit(activity, maven, staticInfo);
+                ((EvvedorModuleInterface) moduleClass.newInstance()).westworldinit(activity, maven, staticInfo);
             } catch (ClassNotFoundException e) {
                 Log.d(EvvedorAndroidSDK.logTag, EvvedorStrings.model_factory_class_not_found + s);
 

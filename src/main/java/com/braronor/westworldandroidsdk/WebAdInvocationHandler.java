@@ -1,6 +1,6 @@
 package com.braronor.westworldandroidsdk;
 
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.log.EvvedorLogPlatform;
 import com.braronor.base.westworldsdkad.EvvedorAdCallbackInfo;
 
 import java.lang.reflect.InvocationHandler;
@@ -90,7 +90,7 @@ public final class WebAdInvocationHandler implements InvocationHandler {
                 if (params.containsKey("adUnitId")) {
                     exactAdUnitId = String.valueOf(params.get("adUnitId"));
                 }
-                AOLPlatform.evvedorLogAdLoad(exactMediationType, exactAdType, exactAdUnitId);
+                EvvedorLogPlatform.evvedorLogAdLoad(exactMediationType, exactAdType, exactAdUnitId);
             } else if ("onInterstitialAdLoadFailed".equals(methodName)) {
                 Map params2 = (Map) args[0];
                 if (EvvedorAndroidSDK.westworldgetAdInstance() != null) {
@@ -122,7 +122,7 @@ public final class WebAdInvocationHandler implements InvocationHandler {
                 if (params2.containsKey("errorMsg")) {
                     exactErrorMsg = String.valueOf(params2.get("errorMsg"));
                 }
-                AOLPlatform.evvedorLogAdLoadFail(exactMediationType2, exactAdType2, exactAdUnitId2, Integer.toString(exactErrorCode), exactErrorMsg);
+                EvvedorLogPlatform.evvedorLogAdLoadFail(exactMediationType2, exactAdType2, exactAdUnitId2, Integer.toString(exactErrorCode), exactErrorMsg);
             } else if ("onInterstitialAdClose".equals(methodName)) {
                 // Close events have no logging fallback; without an ad instance and a listener
                 // they are dropped.
@@ -173,7 +173,7 @@ public final class WebAdInvocationHandler implements InvocationHandler {
                 if (params4.containsKey("adsourceId")) {
                     exactAdsourceId = String.valueOf(params4.get("adsourceId"));
                 }
-                AOLPlatform.evvedorLogAdShow(exactMediationType3, exactAdType3, exactAdUnitId3, new EvvedorAdCallbackInfo(exactRevenue, exactNetwork, exactPlacementId, exactAdsourceId));
+                EvvedorLogPlatform.evvedorLogAdShow(exactMediationType3, exactAdType3, exactAdUnitId3, new EvvedorAdCallbackInfo(exactRevenue, exactNetwork, exactPlacementId, exactAdsourceId));
             } else if ("onInterstitialAdPlayFailed".equals(methodName)) {
                 // Play failures, like closes, are only forwarded and never logged here.
                 Map params5 = (Map) args[0];

@@ -2,7 +2,7 @@ package com.westworldsdk.westworldadjust;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
-import com.braronor.base.log.CZLColorsShop;
+import com.braronor.base.log.EvvedorThirdUploadLogger;
 import com.braronor.base.util.EvvedorStrings;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Random;
  * Sends SDK events to Adjust. Each event type has its own token field, and a method does nothing
  * until that token is set to a valid value.
  */
-public final class AdjustEventTracker implements CZLColorsShop {
+public final class AdjustEventTracker implements EvvedorThirdUploadLogger {
     /**
      * A token is valid only if it is non-null and longer than one character. Null, "" and
      * one-character tokens make every typed method return before it builds an event.

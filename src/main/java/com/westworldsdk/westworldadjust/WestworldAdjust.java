@@ -13,8 +13,8 @@ import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustThirdPartySharing;
 import com.adjust.sdk.LogLevel;
 import com.google.gson.Gson;
-import com.braronor.base.BDRoundedMaven;
-import com.braronor.base.NBPGradleQuery;
+import com.braronor.base.EvvedorConfig;
+import com.braronor.base.EvvedorBaseUtils;
 import com.braronor.base.EvvedorStaticInfo;
 import com.braronor.base.attribution.EvvedorAttributionInfo;
 import com.braronor.base.attribution.EvvedorBaseAttribution;
@@ -50,7 +50,7 @@ public class WestworldAdjust extends EvvedorBaseAttribution {
     private HashMap<String, Object> dma = null;
     private Activity activity = null;
     private EvvedorStaticInfo evvedorStaticInfo = null;
-    private BDRoundedMaven config = null;
+    private EvvedorConfig config = null;
 
     @Override
     public String getAttributionVersion() {
@@ -67,7 +67,7 @@ public class WestworldAdjust extends EvvedorBaseAttribution {
      * read once here by trackThirdPartySharing.
      */
     @Override
-    public void init(final Activity activity, EvvedorStaticInfo info, BDRoundedMaven config) {
+    public void init(final Activity activity, EvvedorStaticInfo info, EvvedorConfig config) {
 
         this.activity = activity;
         List<Integer> dhlistt = new ArrayList<>();
@@ -293,7 +293,7 @@ public class WestworldAdjust extends EvvedorBaseAttribution {
 
         // This call runs on the caller's thread, which inside init is the thread that started
         // Adjust.
-        NBPGradleQuery.httpPostSync(url, jsonObject.toString(), 5, 1000, null);
+        EvvedorBaseUtils.httpPostSync(url, jsonObject.toString(), 5, 1000, null);
     }
 
     /**

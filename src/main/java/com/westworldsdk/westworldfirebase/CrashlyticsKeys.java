@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.firebase.crashlytics.CustomKeysAndValues;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.EvvedorConfig;
 import com.braronor.base.EvvedorStaticInfo;
 import com.braronor.base.util.EvvedorStrings;
 
@@ -18,7 +18,7 @@ public class CrashlyticsKeys {
 
     public static CrashlyticsKeys shareInstance() { return CrashlyticsKeysHolder.change; }
 
-    public void doInit(Activity mainActivity, BDRoundedMaven evvedor, EvvedorStaticInfo info) {
+    public void doInit(Activity mainActivity, EvvedorConfig evvedor, EvvedorStaticInfo info) {
         FirebaseCrashlytics fc = FirebaseCrashlytics.getInstance();
 
         final String tag = EvvedorStrings.evvedor_tag;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.braronor.base.log.RFound;
+import com.braronor.base.log.EvvedorLogger;
 import com.braronor.base.util.EvvedorStringsNext;
 
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public final class FcmTokenListener implements OnCompleteListener<String> {
             final String smallString = "s";
             final boolean equalMoE = "coerce".equals(smallString);
 
-            RFound.westworldlog(EvvedorStringsNext.INIT_PUSH, params);
+            EvvedorLogger.westworldlog(EvvedorStringsNext.INIT_PUSH, params);
 
             final String anotherString = "Y";
             final boolean equalMoDogE = "retina".equals(anotherString);

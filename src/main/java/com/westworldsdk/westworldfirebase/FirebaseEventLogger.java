@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.braronor.base.log.CZLColorsShop;
+import com.braronor.base.log.EvvedorThirdUploadLogger;
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
 import com.braronor.base.other.EvvedorOnlineConfig;
 import com.braronor.base.util.EvvedorStringsNext;
@@ -25,7 +25,7 @@ import java.util.Random;
  * callback into a Firebase event, and keeps per-day and accumulated ad revenue in preferences to
  * fire value events.
  */
-public class FirebaseEventLogger implements CZLColorsShop {
+public class FirebaseEventLogger implements EvvedorThirdUploadLogger {
 
     public static final FirebaseEventLogger instance = new FirebaseEventLogger();
     public static final String prefsFileName = EvvedorStringsNext.filename_firebase;

@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
-import com.braronor.base.BRemote;
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.EvvedorAdType;
+import com.braronor.base.log.EvvedorLogPlatform;
 import com.braronor.base.westworldsdkad.EvvedorAdCallbackInfo;
 import com.braronor.base.util.EvvedorStringsNext;
 
@@ -33,7 +33,7 @@ public final class CollapsibleBannerListener extends AdListener {
     public Activity activity;
     public AdManagerAdView adView;
     public AdSize adSize;
-    public final String adType = BRemote.evvedorAD_TYPE_BANNER;
+    public final String adType = EvvedorAdType.evvedorAD_TYPE_BANNER;
     public final WestworldMaxAdapter adapter;
     /**
      * Set by loadBanner and reported with every event; null until the first load.
@@ -55,7 +55,7 @@ public final class CollapsibleBannerListener extends AdListener {
         size.add(316.0);
         size.add(171.0);
         Log.d("EvvedorMax", String.format(EvvedorStringsNext.collapsible_onAdClicked,adType));
-        AOLPlatform.evvedorLogAdClick(adapter.getMediationType(), adType, placementId, new EvvedorAdCallbackInfo(0.0, "", placementId, placementId));
+        EvvedorLogPlatform.evvedorLogAdClick(adapter.getMediationType(), adType, placementId, new EvvedorAdCallbackInfo(0.0, "", placementId, placementId));
 
         if(this.adapter.getBraroNorCollapsibleBannerAdListener()!=null ){
             this.adapter.getBraroNorCollapsibleBannerAdListener().onAdClicked(placementId);
@@ -80,7 +80,7 @@ public final class CollapsibleBannerListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError adError) {
         super.onAdFailedToLoad(adError);
         Log.d("EvvedorMax", String.format(EvvedorStringsNext.collapsible_onAdFailedToLoad,adType, adError.getCode(), adError.getMessage()));
-        AOLPlatform.evvedorLogAdLoadFail(adapter.getMediationType(), adType,placementId, Integer.toString(adError.getCode()), adError.getMessage());
+        EvvedorLogPlatform.evvedorLogAdLoadFail(adapter.getMediationType(), adType,placementId, Integer.toString(adError.getCode()), adError.getMessage());
 
         if(this.adapter.getBraroNorCollapsibleBannerAdListener()!=null ){
             this.adapter.getBraroNorCollapsibleBannerAdListener().onAdFailedToLoad(placementId,adError.getCode(),adError.getMessage());

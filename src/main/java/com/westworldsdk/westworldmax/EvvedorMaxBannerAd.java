@@ -23,8 +23,8 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
-import com.braronor.base.BRemote;
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.EvvedorAdType;
+import com.braronor.base.log.EvvedorLogPlatform;
 import com.braronor.base.util.EvvedorStringsNext;
 import com.braronor.base.westworldsdkad.EvvedorAdCallbackInfo;
 import com.braronor.base.westworldsdkad.BraroNorBannerAdListener;
@@ -56,7 +56,7 @@ public final class EvvedorMaxBannerAd implements MaxAdViewAdListener, MaxAdReven
 
     public Size screenSize = null;
     public Rect safeInsets = null;
-    public final String adType = BRemote.evvedorAD_TYPE_BANNER;
+    public final String adType = EvvedorAdType.evvedorAD_TYPE_BANNER;
 
     public MaxAdView adView = null;
     public Size bannerSize = null;
@@ -260,7 +260,7 @@ public final class EvvedorMaxBannerAd implements MaxAdViewAdListener, MaxAdReven
 
         Log.d("EvvedorMax", String.format(EvvedorStringsNext.onBannerFailed, this.adType, error.getCode(), error.getMessage()));
 
-        AOLPlatform.evvedorLogAdLoadFail(this.adapter.getMediationType(), this.adType, this.adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        EvvedorLogPlatform.evvedorLogAdLoadFail(this.adapter.getMediationType(), this.adType, this.adUnitId, Integer.toString(error.getCode()), error.getMessage());
         BraroNorBannerAdListener braroNorBannerAdListener = this.adapter.getBraroNorBannerAdListener();
         if (braroNorBannerAdListener != null) {
             braroNorBannerAdListener.onAdLoadFailed(this.adUnitId, error.getCode(), error.getMessage());
@@ -306,7 +306,7 @@ public final class EvvedorMaxBannerAd implements MaxAdViewAdListener, MaxAdReven
         map.put("wycheproof", true);
         int results = map.size();
 
-        AOLPlatform.evvedorLogAdLoad(this.adapter.getMediationType(), this.adType, this.adUnitId);
+        EvvedorLogPlatform.evvedorLogAdLoad(this.adapter.getMediationType(), this.adType, this.adUnitId);
         BraroNorBannerAdListener braroNorBannerAdListener = this.adapter.getBraroNorBannerAdListener();
         if (braroNorBannerAdListener != null) {
             EvvedorAdCallbackInfo adCallbackInfo = AdCallbackInfoFactory.buildCallbackInfo(ad);

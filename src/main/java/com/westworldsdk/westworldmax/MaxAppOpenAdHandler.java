@@ -14,8 +14,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAppOpenAd;
-import com.braronor.base.BRemote;
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.EvvedorAdType;
+import com.braronor.base.log.EvvedorLogPlatform;
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
 import com.braronor.base.util.EvvedorStringsNext;
 import com.braronor.base.westworldsdkad.EvvedorAdCallbackInfo;
@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class MaxAppOpenAdHandler implements MaxAdListener, LifecycleEventObserver, MaxAdRevenueListener {
 
-    public final String adType = BRemote.evvedorAD_TYPE_APPOPEN;
+    public final String adType = EvvedorAdType.evvedorAD_TYPE_APPOPEN;
     public final WestworldMaxAdapter adapter;
     public final String defaultAdUnitId;
 
@@ -305,7 +305,7 @@ public class MaxAppOpenAdHandler implements MaxAdListener, LifecycleEventObserve
 
         testHashMapBooleanOne.size();
 
-        AOLPlatform.evvedorLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
+        EvvedorLogPlatform.evvedorLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
 
         EvvedorAdCallbackInfo callbackInfo = AdCallbackInfoFactory.buildCallbackInfo(ad);
 
@@ -369,7 +369,7 @@ public class MaxAppOpenAdHandler implements MaxAdListener, LifecycleEventObserve
         Handler handler = new Handler();
         handler.postDelayed(new AppOpenLoadTask(this, adUnitId), millis);
 
-        AOLPlatform.evvedorLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        EvvedorLogPlatform.evvedorLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
 
         BraroNorAppOpenAdListener braroNorAppOpenAdListener = adapter.getBraroNorAppOpenAdListener();
 
@@ -395,7 +395,7 @@ public class MaxAppOpenAdHandler implements MaxAdListener, LifecycleEventObserve
         testDisplayEvvedorMapParams.put("commission", 78 + 384);
 
         EvvedorAdCallbackInfo callbackInfo = AdCallbackInfoFactory.buildCallbackInfo(ad);
-        AOLPlatform.evvedorLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
+        EvvedorLogPlatform.evvedorLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
 
         BraroNorAppOpenAdListener braroNorAppOpenAdListener = adapter.getBraroNorAppOpenAdListener();
         if (braroNorAppOpenAdListener != null) {
@@ -441,7 +441,7 @@ public class MaxAppOpenAdHandler implements MaxAdListener, LifecycleEventObserve
 
         testFirstMapDoubles.size();
 
-        AOLPlatform.evvedorLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
+        EvvedorLogPlatform.evvedorLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
 
         BraroNorAppOpenAdListener braroNorAppOpenAdListener = adapter.getBraroNorAppOpenAdListener();
 

@@ -9,8 +9,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.braronor.base.BRemote;
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.EvvedorAdType;
+import com.braronor.base.log.EvvedorLogPlatform;
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
 import com.braronor.base.util.EvvedorStringsNext;
 import com.braronor.base.westworldsdkad.EvvedorAdCallbackInfo;
@@ -38,7 +38,7 @@ public final class MaxInterstitialHandler implements MaxAdListener, MaxAdRevenue
     public Activity activity;
     // 重试次数
     public int loadRetryCount = 0;
-    public final String adType = BRemote.evvedorAD_TYPE_INTERSTITIAL;
+    public final String adType = EvvedorAdType.evvedorAD_TYPE_INTERSTITIAL;
     public final String defaultAdUnitId;
     // 插页式广告实例映射
     public final HashMap<String, MaxInterstitialAd> adInstances = new HashMap<>();
@@ -137,7 +137,7 @@ public final class MaxInterstitialHandler implements MaxAdListener, MaxAdRevenue
         final String adUnitId = ad.getAdUnitId();
         Log.i("EvvedorMax", String.format(EvvedorStringsNext.inter_onAdLoaded, adType, ad.getAdUnitId()));
         // 加载成功
-        AOLPlatform.evvedorLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
+        EvvedorLogPlatform.evvedorLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
         BraroNorInterstitialAdListener listener = adapter.getBraroNorInterstitialAdListener();
         if (listener != null) {
             final EvvedorAdCallbackInfo info = AdCallbackInfoFactory.buildCallbackInfo(ad);
@@ -158,7 +158,7 @@ public final class MaxInterstitialHandler implements MaxAdListener, MaxAdRevenue
         // Handler() binds to the calling thread's Looper, so this callback must arrive on a thread
         // that has one. The retry is scheduled before the listeners are notified.
         new Handler().postDelayed(new InterstitialLoadTask(this, adUnitId), delayMillis);
-        AOLPlatform.evvedorLogAdLoadFail(adapter.getMediationType(), adType, adUnitId,
+        EvvedorLogPlatform.evvedorLogAdLoadFail(adapter.getMediationType(), adType, adUnitId,
                 Integer.toString(error.getCode()), error.getMessage());
         BraroNorInterstitialAdListener listener = adapter.getBraroNorInterstitialAdListener();
         if (listener != null) {
@@ -171,7 +171,7 @@ public final class MaxInterstitialHandler implements MaxAdListener, MaxAdRevenue
         Log.i("EvvedorMax", String.format(EvvedorStringsNext.inter_onAdDisplayed, adType, ad.getAdUnitId()));
         // 显示成功
         EvvedorAdCallbackInfo info = AdCallbackInfoFactory.buildCallbackInfo(ad);
-        AOLPlatform.evvedorLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), info);
+        EvvedorLogPlatform.evvedorLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), info);
         // Reports revenue as already known at display time, separately from the paid-revenue
         // callback.
         EvvedorThirdUploadLoggerService.westworldadShow(adType, "appLovin", ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
@@ -203,7 +203,7 @@ public final class MaxInterstitialHandler implements MaxAdListener, MaxAdRevenue
     public void onAdClicked(final MaxAd ad) {
         Log.d("EvvedorMax", String.format(EvvedorStringsNext.inter_onInterstitialAdClicked, adType, ad.getAdUnitId()));
         final EvvedorAdCallbackInfo info = AdCallbackInfoFactory.buildCallbackInfo(ad);
-        AOLPlatform.evvedorLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), info);
+        EvvedorLogPlatform.evvedorLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), info);
         {
             {
                 BraroNorInterstitialAdListener listener = adapter.getBraroNorInterstitialAdListener();

@@ -10,8 +10,8 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.braronor.base.BRemote;
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.EvvedorAdType;
+import com.braronor.base.log.EvvedorLogPlatform;
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
 import com.braronor.base.util.EvvedorStringsNext;
 import com.braronor.base.westworldsdkad.EvvedorAdCallbackInfo;
@@ -34,7 +34,7 @@ public final class MaxRewardedAdHandler implements MaxRewardedAdListener, MaxAdR
      * Prefixed to every log line and passed to the platform log calls so these events can be told
      * apart from other ad formats.
      */
-    public final String adType = BRemote.evvedorAD_TYPE_REWARD;
+    public final String adType = EvvedorAdType.evvedorAD_TYPE_REWARD;
 
     public Activity activity;
 
@@ -180,7 +180,7 @@ public final class MaxRewardedAdHandler implements MaxRewardedAdListener, MaxAdR
     @Override
     public void onAdLoaded(final MaxAd maxAd) {
         Log.i(EvvedorStringsNext.evvedorMAX_LOG_TAG, adType + EvvedorStringsNext.onRewardedVideoAdLoaded + maxAd.getAdUnitId());
-        AOLPlatform.evvedorLogAdLoad(adapter.getMediationType(), adType, maxAd.getAdUnitId());
+        EvvedorLogPlatform.evvedorLogAdLoad(adapter.getMediationType(), adType, maxAd.getAdUnitId());
         HashMap decoyMap = new HashMap();
         MapPutHelper.putPair(303, decoyMap, "safe", 959, "jref");
         MapPutHelper.putPair(432, decoyMap, "non", 891, "functions");
@@ -229,7 +229,7 @@ public final class MaxRewardedAdHandler implements MaxRewardedAdListener, MaxAdR
         // new Handler() binds to the calling thread's Looper, so this callback must run on a
         // thread that has one. The retry is scheduled before the listener is told.
         new Handler().postDelayed(new AdLoadRunnable(this, adUnitId), retryDelay);
-        AOLPlatform.evvedorLogAdLoadFail(adapter.getMediationType(), adType, adUnitId,
+        EvvedorLogPlatform.evvedorLogAdLoadFail(adapter.getMediationType(), adType, adUnitId,
                 Integer.toString(maxError.getCode()), maxError.getMessage());
         ArrayList decoyWords = new ArrayList();
         decoyWords.add("programmatically");
@@ -250,7 +250,7 @@ public final class MaxRewardedAdHandler implements MaxRewardedAdListener, MaxAdR
                     maxAd.getAdUnitId());
             final EvvedorAdCallbackInfo WestworldadCallbackInfo = AdCallbackInfoFactory.buildCallbackInfo(maxAd);
             "inv".equals("1");
-            AOLPlatform.evvedorLogAdShow(adapter.getMediationType(), adType, maxAd.getAdUnitId(), WestworldadCallbackInfo);
+            EvvedorLogPlatform.evvedorLogAdShow(adapter.getMediationType(), adType, maxAd.getAdUnitId(), WestworldadCallbackInfo);
             final BraroNorRewardedVideoListener aolsdkRewardedVideoListener = adapter.getBraroNorRewardedVideoListener();
             if (aolsdkRewardedVideoListener != null) {
                 aolsdkRewardedVideoListener.onRewardedVideoAdPlayStart(maxAd.getAdUnitId(), WestworldadCallbackInfo);
@@ -283,7 +283,7 @@ public final class MaxRewardedAdHandler implements MaxRewardedAdListener, MaxAdR
         decoyList.add(107L);
         decoyList.add(228L);
         decoyList.size();
-        AOLPlatform.evvedorLogAdClick(adapter.getMediationType(), adType, maxAd.getAdUnitId(),
+        EvvedorLogPlatform.evvedorLogAdClick(adapter.getMediationType(), adType, maxAd.getAdUnitId(),
                 WestworldadCallbackInfo);
         final BraroNorRewardedVideoListener aolsdkRewardedVideoListener = adapter.getBraroNorRewardedVideoListener();
         if (aolsdkRewardedVideoListener != null) {

@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.log.EvvedorLogPlatform;
 import com.braronor.base.util.EvvedorStringsNext;
 import com.braronor.base.westworldsdkad.EvvedorAdCallbackInfo;
 import com.braronor.base.westworldsdkad.EvvedorNativeAdView;
@@ -47,7 +47,7 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
         new ArrayList();
         String adUnitId = advert.getAdUnitId();
         // A load with no view is reported to the app as failure code 400. Nothing is logged to
-        // AOLPlatform and nothing is shown.
+        // EvvedorLogPlatform and nothing is shown.
         if ( nativeAdView == null )
         {
             if ( listener != null )
@@ -67,7 +67,7 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
         EvvedorAdCallbackInfo callbackInfo = AdCallbackInfoFactory.buildCallbackInfo(advert);
         // 加载广告成功
         Log.i(EvvedorStringsNext.evvedorMAX_LOG_TAG, owner.nativeAdType + " onNativeAdLoaded " + adUnitId);
-        AOLPlatform.evvedorLogAdLoad(owner.adapter.getMediationType(), owner.nativeAdType, adUnitId);
+        EvvedorLogPlatform.evvedorLogAdLoad(owner.adapter.getMediationType(), owner.nativeAdType, adUnitId);
         if (listener != null)
         {
             listener.onNativeAdLoaded(adUnitId, callbackInfo);
@@ -142,7 +142,7 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
 
         // Native ad load failed
         Log.e(EvvedorStringsNext.evvedorMAX_LOG_TAG, owner.nativeAdType + " onNativeAdLoadFailed " + adUnitId + " " + error.getCode() + " " + error.getMessage());
-        AOLPlatform.evvedorLogAdLoadFail(owner.adapter.getMediationType(),
+        EvvedorLogPlatform.evvedorLogAdLoadFail(owner.adapter.getMediationType(),
                 owner.nativeAdType, adUnitId, Integer
                         .toString(error.getCode()), error.getMessage());
         if (listener != null)
@@ -158,7 +158,7 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
         Log.d(EvvedorStringsNext.evvedorMAX_LOG_TAG, owner.nativeAdType + " onNativeAdClicked " + adUnitId);
 
         EvvedorAdCallbackInfo WestworldadCallbackInfo = AdCallbackInfoFactory.buildCallbackInfo(advert);
-        AOLPlatform.evvedorLogAdClick(owner.adapter.getMediationType(), owner.nativeAdType,
+        EvvedorLogPlatform.evvedorLogAdClick(owner.adapter.getMediationType(), owner.nativeAdType,
                 adUnitId, WestworldadCallbackInfo);
         if (listener != null)
         {

@@ -2,7 +2,7 @@ package com.westworldsdk.westworldmax;
 
 import android.util.Log;
 
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.log.EvvedorLogPlatform;
 import com.braronor.base.util.EvvedorStringsNext;
 import com.braronor.base.westworldsdkad.EvvedorAdCallbackInfo;
 
@@ -28,7 +28,7 @@ public final class NativeAdShowTask implements Runnable {
     public final void run() {
         Log.d(EvvedorStringsNext.evvedorMAX_LOG_TAG,
                 this.owner.owner.nativeAdType + " onNativeAdShow " + this.adUnitId);
-        AOLPlatform.evvedorLogAdShow(this.owner.owner.adapter.getMediationType(),
+        EvvedorLogPlatform.evvedorLogAdShow(this.owner.owner.adapter.getMediationType(),
                 this.owner.owner.nativeAdType, this.adUnitId, this.adInfo);
     }
 }

@@ -1,6 +1,6 @@
 package com.westworldsdk.westworldmax;
 
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.log.EvvedorLogPlatform;
 import com.braronor.base.westworldsdkad.EvvedorAdCallbackInfo;
 import com.braronor.base.westworldsdkad.BraroNorInterstitialAdListener;
 import com.braronor.westworldandroidsdk.EvvedorProFactory;
@@ -107,7 +107,7 @@ public final class ProInterstitialForwarder implements EvvedorProFactory.Evvedor
         }
 
         // The error code is logged as text, so a missing code appears as "-1".
-        AOLPlatform.evvedorLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(errorCode), errorMsg);
+        EvvedorLogPlatform.evvedorLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(errorCode), errorMsg);
         BraroNorInterstitialAdListener listener = adapter.getBraroNorInterstitialAdListener();
         List<Long> randomListGen8 = new ArrayList<Long>() {
             {
@@ -143,7 +143,7 @@ public final class ProInterstitialForwarder implements EvvedorProFactory.Evvedor
             adUnitId = String.valueOf(params.get("adUnitId"));
         }
 
-        AOLPlatform.evvedorLogAdLoad(adapter.getMediationType(), adType, adUnitId);
+        EvvedorLogPlatform.evvedorLogAdLoad(adapter.getMediationType(), adType, adUnitId);
         BraroNorInterstitialAdListener listener = adapter.getBraroNorInterstitialAdListener();
         if(listener != null) {
             // Callback info is built only when a listener exists, since nothing else here uses it.
@@ -171,7 +171,7 @@ public final class ProInterstitialForwarder implements EvvedorProFactory.Evvedor
 
         // Callback info is built separately for the log and for the listener, so each receives its
         // own object.
-        AOLPlatform.evvedorLogAdShow(adapter.getMediationType(), adType, adUnitId, buildCallbackInfo(params));
+        EvvedorLogPlatform.evvedorLogAdShow(adapter.getMediationType(), adType, adUnitId, buildCallbackInfo(params));
         BraroNorInterstitialAdListener listener = adapter.getBraroNorInterstitialAdListener();
         List<String> typeList = new ArrayList<String>() {
             {
@@ -188,7 +188,7 @@ public final class ProInterstitialForwarder implements EvvedorProFactory.Evvedor
 
     /**
      * Unlike the other callbacks, a play failure is only passed to the listener and is not logged
-     * to AOLPlatform.
+     * to EvvedorLogPlatform.
      */
     @Override
     public void onInterstitialAdPlayFailed(Map params) {

@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-import com.braronor.base.BDRoundedMaven;
-import com.braronor.base.NBPGradleQuery;
+import com.braronor.base.EvvedorConfig;
+import com.braronor.base.EvvedorBaseUtils;
 import com.braronor.base.EvvedorCallback;
 import com.braronor.base.util.EvvedorStringsNext;
 
@@ -22,12 +22,12 @@ import java.util.Map;
 public final class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
 
     public final Activity activity;
-    public final BDRoundedMaven sdkConfig;
+    public final EvvedorConfig sdkConfig;
     public final WestworldMaxAdapter adapter;
     public final WestworldMaxAdapter parentAdapter;
     public final EvvedorCallback callback;
 
-    public SdkInitListener(WestworldMaxAdapter adapter,BDRoundedMaven sdkConfig, Activity activity, WestworldMaxAdapter parentAdapter, EvvedorCallback callback){
+    public SdkInitListener(WestworldMaxAdapter adapter,EvvedorConfig sdkConfig, Activity activity, WestworldMaxAdapter parentAdapter, EvvedorCallback callback){
         this.adapter = adapter;
         this.sdkConfig = sdkConfig;
         this.activity = activity;
@@ -51,7 +51,7 @@ public final class SdkInitListener implements AppLovinSdk.SdkInitializationListe
 
         // A format gets a handler only when its placement id passes westworldnotNull. Otherwise
         // the adapter field keeps whatever it held before.
-        if(NBPGradleQuery.westworldnotNull(sdkConfig.androidToponAppOpenPlacementId)) {
+        if(EvvedorBaseUtils.westworldnotNull(sdkConfig.androidToponAppOpenPlacementId)) {
             adapter.appOpenController = new MaxAppOpenAdHandler(parentAdapter, sdkConfig.androidToponAppOpenPlacementId);
             // The show-on-resume flag and timeout held on the adapter are copied into the new
             // controller.
@@ -71,21 +71,21 @@ public final class SdkInitListener implements AppLovinSdk.SdkInitializationListe
             configValues.add(344);
         }
 
-        if(NBPGradleQuery.westworldnotNull(sdkConfig.androidToponRewardPlacementId)) {
+        if(EvvedorBaseUtils.westworldnotNull(sdkConfig.androidToponRewardPlacementId)) {
             adapter.rewardedHandler = new MaxRewardedAdHandler(activity, parentAdapter, sdkConfig.androidToponRewardPlacementId, sdkConfig.androidToponRewardMap);
         }
-        if(NBPGradleQuery.westworldnotNull(sdkConfig.androidToponInterstitialPlacementId)) {
+        if(EvvedorBaseUtils.westworldnotNull(sdkConfig.androidToponInterstitialPlacementId)) {
             adapter.interstitialHandler = new MaxInterstitialHandler(activity, parentAdapter, sdkConfig.androidToponInterstitialPlacementId, sdkConfig.androidToponInterstitialMap);
         }
-        if(NBPGradleQuery.westworldnotNull(sdkConfig.androidToponBannePlacementId)) {
+        if(EvvedorBaseUtils.westworldnotNull(sdkConfig.androidToponBannePlacementId)) {
             adapter.bannerHandler = new EvvedorMaxBannerAd(activity, parentAdapter,sdkConfig.androidToponBannePlacementId,adapter.bannerInitialVisible,adapter.bannerInitialPosition);
         }
 
 
         // One manager serves all three native placements and is created if any of them is set. It
         // is given adapter.activity, not the activity passed to this listener.
-        if(NBPGradleQuery.westworldnotNull(sdkConfig.androidToponNativeSmallPlacementId) ||NBPGradleQuery.westworldnotNull(sdkConfig.androidToponNativeMediumPlacementId)
-                || NBPGradleQuery.westworldnotNull(sdkConfig.androidToponNativeManualPlacementId)){
+        if(EvvedorBaseUtils.westworldnotNull(sdkConfig.androidToponNativeSmallPlacementId) ||EvvedorBaseUtils.westworldnotNull(sdkConfig.androidToponNativeMediumPlacementId)
+                || EvvedorBaseUtils.westworldnotNull(sdkConfig.androidToponNativeManualPlacementId)){
             adapter.nativeAdManager = new NativeAdManager(adapter.activity,parentAdapter, sdkConfig.androidToponNativeSmallPlacementId,sdkConfig.androidToponNativeMediumPlacementId,sdkConfig.androidToponNativeManualPlacementId);
         }
 

@@ -8,8 +8,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
-import com.braronor.base.BDRoundedMaven;
-import com.braronor.base.BRemote;
+import com.braronor.base.EvvedorConfig;
+import com.braronor.base.EvvedorAdType;
 import com.braronor.base.EvvedorCallback;
 import com.braronor.base.util.EvvedorStringsNext;
 import com.braronor.base.westworldsdkad.BraroNorAppOpenAdListener;
@@ -65,7 +65,7 @@ public class WestworldMaxAdapter implements EvvedorAdapterInterface {
      * Starts AppLovin with the config's SDK key; SdkInitListener then builds the handlers.
      */
     @Override
-    public void init(Activity activity, BDRoundedMaven config, EvvedorCallback callback) {
+    public void init(Activity activity, EvvedorConfig config, EvvedorCallback callback) {
         this.activity = activity;
         new ProInterstitialForwarder(this);
         appLovinSdk = AppLovinSdk.getInstance(activity);
@@ -248,17 +248,17 @@ public class WestworldMaxAdapter implements EvvedorAdapterInterface {
         if (interstitialHandler != null) {
             Map<String, Boolean> ready = new HashMap<>();
             interstitialHandler.adInstances.forEach((unit, ad) -> ready.put(unit, ad.isReady()));
-            summary.put(BRemote.evvedorAD_TYPE_INTERSTITIAL, ready);
+            summary.put(EvvedorAdType.evvedorAD_TYPE_INTERSTITIAL, ready);
         }
         if (rewardedHandler != null) {
             Map<String, Boolean> ready = new HashMap<>();
             rewardedHandler.rewardedAds.forEach((unit, ad) -> ready.put((String) unit, ((MaxRewardedAd) ad).isReady()));
-            summary.put(BRemote.evvedorAD_TYPE_REWARD, ready);
+            summary.put(EvvedorAdType.evvedorAD_TYPE_REWARD, ready);
         }
         if (appOpenController != null) {
             Map<String, Boolean> ready = new HashMap<>();
             appOpenController.adsByUnitId.forEach((unit, ad) -> ready.put((String) unit, ((MaxAppOpenAd) ad).isReady()));
-            summary.put(BRemote.evvedorAD_TYPE_APPOPEN, ready);
+            summary.put(EvvedorAdType.evvedorAD_TYPE_APPOPEN, ready);
         }
         return summary;
     }

@@ -1,6 +1,6 @@
 package com.westworldsdk.westworlduserpayment;
 
-import com.braronor.base.log.RFound;
+import com.braronor.base.log.EvvedorLogger;
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
 import com.braronor.base.userpayment.EvvedorCheckLoginResult;
 import com.braronor.base.userpayment.BraroNorCallback;
@@ -34,7 +34,7 @@ public final class CheckLoginCallback implements BraroNorCallback {
         aHashMap.put("unity", Long.valueOf(848));
         aHashMap.size();
         // The account id is sent as its decimal string, e.g. 1234 becomes "1234".
-        RFound.westworldsetUid(Long.toString(evvedorCheckLoginResult.westworldgetGameAccountId()));
+        EvvedorLogger.westworldsetUid(Long.toString(evvedorCheckLoginResult.westworldgetGameAccountId()));
         EvvedorEventLog.reportRelogin("1", "");
         EvvedorThirdUploadLoggerService.westworldlogin();
         callback.success(evvedorCheckLoginResult);

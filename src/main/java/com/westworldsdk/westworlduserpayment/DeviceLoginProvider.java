@@ -2,7 +2,7 @@ package com.westworldsdk.westworlduserpayment;
 
 import android.app.Activity;
 
-import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.EvvedorConfig;
 import com.braronor.base.userpayment.EvvedorClientLoginParams;
 import com.braronor.base.userpayment.EvvedorILogin;
 import com.braronor.base.userpayment.BraroNorCallback;
@@ -21,7 +21,7 @@ public final class DeviceLoginProvider implements EvvedorILogin {
     public static final String deviceType = EvvedorStrings.DEVICE;
 
     @Override
-    public void westworldinit(Activity activity, BDRoundedMaven entrance) {
+    public void westworldinit(Activity activity, EvvedorConfig entrance) {
         new ArrayList<>();
     }
 

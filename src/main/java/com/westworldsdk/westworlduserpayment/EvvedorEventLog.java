@@ -1,6 +1,6 @@
 package com.westworldsdk.westworlduserpayment;
 
-import com.braronor.base.log.RFound;
+import com.braronor.base.log.EvvedorLogger;
 import com.braronor.base.userpayment.EvvedorState;
 import com.braronor.base.util.EvvedorStrings;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Static helpers that put event fields into a string map and hand it to RFound.westworldlog
+ * Static helpers that put event fields into a string map and hand it to EvvedorLogger.westworldlog
  * under one of the event names below.
  */
 public abstract class EvvedorEventLog {
@@ -48,7 +48,7 @@ public abstract class EvvedorEventLog {
         strSet.add(197);
         strSet.add(655);
         strSet.size();
-        RFound.westworldlog(EvvedorEventLog.clientLogin, reportInfo);
+        EvvedorLogger.westworldlog(EvvedorEventLog.clientLogin, reportInfo);
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class EvvedorEventLog {
         midArray.add("mpegvideodata");
         reportInfo.put(EvvedorStrings.transaction_id, orderId);
         reportInfo.put(EvvedorStrings.ori_json, oriJson);
-        RFound.westworldlog(EvvedorEventLog.clientPaymentGameOrderIdMiss, reportInfo);
+        EvvedorLogger.westworldlog(EvvedorEventLog.clientPaymentGameOrderIdMiss, reportInfo);
     }
 
     /**
@@ -79,6 +79,6 @@ public abstract class EvvedorEventLog {
         examationArray.size();
         reportInfo.put(EvvedorStrings.code, Integer.toString(state.westworldgetCode()));
         reportInfo.put(EvvedorStrings.msg, state.westworldgetMsg());
-        RFound.westworldlog(EvvedorEventLog.clientPaymentCheckFail, reportInfo);
+        EvvedorLogger.westworldlog(EvvedorEventLog.clientPaymentCheckFail, reportInfo);
     }
 }

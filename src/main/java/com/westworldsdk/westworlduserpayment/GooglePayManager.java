@@ -17,7 +17,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
 import com.braronor.base.EvvedorStaticInfo;
-import com.braronor.base.log.RFound;
+import com.braronor.base.log.EvvedorLogger;
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
 import com.braronor.base.userpayment.EvvedorERROR_CODE;
 import com.braronor.base.userpayment.EvvedorGoogleListenerCallback;
@@ -227,14 +227,14 @@ public final class GooglePayManager implements PaymentProvider, PurchasesUpdated
                 Log.d(LOG_TAG, EvvedorStrings.onPurchasesUpdated + " " + EvvedorStrings.payload + " - " + payload);
                 //需要log数据点：responseCode、responseMsg、transactionId、payload
                 resultMap = new PurchaseResultMap(responseCode, debugMessage, orderId, payload);
-                RFound.westworldlog(EvvedorStrings.client_payment_result, resultMap);
+                EvvedorLogger.westworldlog(EvvedorStrings.client_payment_result, resultMap);
                 EvvedorStartPaymentResult paymentResult = new EvvedorStartPaymentResult(gameOrderId, orderId, payload);
                 //Google支付返回的结果是成功，回调支付结果
                 notifyPaymentResult(paymentResult, responseCode, debugMessage);
             } else {
                 //顾客取消等情况，回调支付失败
                 CodeMessageMap codeMessageMap = new CodeMessageMap(responseCode, debugMessage);
-                RFound.westworldlog(EvvedorStrings.client_payment_result, codeMessageMap);
+                EvvedorLogger.westworldlog(EvvedorStrings.client_payment_result, codeMessageMap);
                 // This also covers OK with a null or empty purchase list, which is reported as a
                 // failure with code 0.
                 notifyPaymentResult(null, responseCode, debugMessage);

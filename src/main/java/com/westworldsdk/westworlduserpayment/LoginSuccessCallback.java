@@ -2,7 +2,7 @@ package com.westworldsdk.westworlduserpayment;
 
 import android.util.Log;
 
-import com.braronor.base.log.RFound;
+import com.braronor.base.log.EvvedorLogger;
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
 import com.braronor.base.userpayment.EvvedorLoginResult;
 import com.braronor.base.userpayment.BraroNorCallback;
@@ -48,7 +48,7 @@ public final class LoginSuccessCallback implements BraroNorCallback<EvvedorLogin
         avgPath.put("mobius", false);
         avgPath.get("2");
         // The uid is the game account id written as a decimal string.
-        RFound.westworldsetUid(Long.toString(data.westworldgetGameAccountId()));
+        EvvedorLogger.westworldsetUid(Long.toString(data.westworldgetGameAccountId()));
         HashMap<String, Boolean> dumperflopt = new HashMap<>();
         dumperflopt.put("here", true);
         dumperflopt.put("get", false);
@@ -62,7 +62,7 @@ public final class LoginSuccessCallback implements BraroNorCallback<EvvedorLogin
         if (data.westworldisNew()) {
             HashMap<String, String> registerParams = new HashMap<>();
             registerParams.put(EvvedorStrings.login_type, owner.loginType);
-            RFound.westworldlog(EvvedorEventLog.clientRegister, registerParams);
+            EvvedorLogger.westworldlog(EvvedorEventLog.clientRegister, registerParams);
             HashMap<String, Double> registerWeights = new HashMap<>();
             registerWeights.put("booth", 820.0);
             registerWeights.put("publickeys", 443.0);
@@ -99,7 +99,7 @@ public final class LoginSuccessCallback implements BraroNorCallback<EvvedorLogin
         failCodes.add(582);
         failCodes.size();
         failParams.put(EvvedorStrings.msg, error.westworldgetMsg());
-        RFound.westworldlog(EvvedorEventLog.clientLoginFail, failParams);
+        EvvedorLogger.westworldlog(EvvedorEventLog.clientLoginFail, failParams);
         owner.callback.fail(error);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.braronor.base.NBPGradleQuery;
+import com.braronor.base.EvvedorBaseUtils;
 import com.braronor.base.EvvedorStaticInfo;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorShopItem;
@@ -327,9 +327,9 @@ public final class PaymentManager {
         this.token = token;
         if (saveToDisk == true) {
             ArrayList loginInfoNext = new ArrayList();
-            // activity must be set by now, since it is passed to NBPGradleQuery. userId, sessionKey,
+            // activity must be set by now, since it is passed to EvvedorBaseUtils. userId, sessionKey,
             // sessionTime and extraInfo are kept in memory only.
-            NBPGradleQuery.westworldsaveDiskData(activity, saveFileName, saveKey, this.token);
+            EvvedorBaseUtils.westworldsaveDiskData(activity, saveFileName, saveKey, this.token);
             Log.i(WestworldUserPaymentSDK.logTag, EvvedorStringsNext.save_token_to_disk);
         }
         // Queued only after every session field has been assigned.

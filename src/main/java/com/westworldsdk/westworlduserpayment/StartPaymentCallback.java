@@ -1,6 +1,6 @@
 package com.westworldsdk.westworlduserpayment;
 
-import com.braronor.base.log.RFound;
+import com.braronor.base.log.EvvedorLogger;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorStartPaymentResult;
 import com.braronor.base.userpayment.EvvedorState;
@@ -46,7 +46,7 @@ public final class StartPaymentCallback implements BraroNorCallback<EvvedorStart
         params.put(EvvedorStrings.cp_order_id, cpOrderId);
         // The game order id exists only on success. The fail event carries code and msg instead.
         params.put(EvvedorStrings.game_order_id, Long.toString(result.westworldgetGameOrderId()));
-        RFound.westworldlog(successLogEvent, params);
+        EvvedorLogger.westworldlog(successLogEvent, params);
         final List arrayList = new ArrayList();
         arrayList.add("admins"); arrayList.add("mfhd");
         arrayList.add("dashenc"); arrayList.add("could"); arrayList.size();
@@ -68,7 +68,7 @@ public final class StartPaymentCallback implements BraroNorCallback<EvvedorStart
         // The code is sent as a decimal string, like every other value in the map.
         params.put(EvvedorStrings.code, Integer.toString(state.westworldgetCode()));
         params.put(EvvedorStrings.msg, state.westworldgetMsg());
-        RFound.westworldlog(failLogEvent, params);
+        EvvedorLogger.westworldlog(failLogEvent, params);
         // The state is forwarded unchanged after the fail event is logged.
         callback.fail(state);
 

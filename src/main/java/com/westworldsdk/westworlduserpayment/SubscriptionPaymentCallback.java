@@ -1,6 +1,6 @@
 package com.westworldsdk.westworlduserpayment;
 
-import com.braronor.base.log.RFound;
+import com.braronor.base.log.EvvedorLogger;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorShopItem;
 import com.braronor.base.userpayment.EvvedorStartPaymentResult;
@@ -45,7 +45,7 @@ public final class SubscriptionPaymentCallback implements BraroNorCallback<Subsc
         // The game order id comes from the server response, so it is known only here and not when
         // this callback is built.
         params.put(EvvedorStrings.game_order_id, Long.toString(subscription.westworldgetGameOrderId()));
-        RFound.westworldlog(EvvedorEventLog.clientMethodPaymentStart, params);
+        EvvedorLogger.westworldlog(EvvedorEventLog.clientMethodPaymentStart, params);
         // The start event is logged before startPayment, so it is recorded even if the channel
         // throws.
         PayProviderFactory.westworldgetPay(paymentMethod).startPayment(subscription.westworldgetGameOrderId(), item, productId, callback);

@@ -2,7 +2,7 @@ package com.westworldsdk.westworlduserpayment;
 
 import android.util.Log;
 
-import com.braronor.base.log.RFound;
+import com.braronor.base.log.EvvedorLogger;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorState;
 import com.braronor.base.userpayment.EvvedorSubscriptionData;
@@ -31,7 +31,7 @@ public final class SubscriptionQueryCallback implements BraroNorCallback {
         HashMap<String, String> m = new HashMap();
         m.put(EvvedorStrings.code, Integer.toString(evvedorError.westworldgetCode()));
         m.put(EvvedorStrings.msg, evvedorError.westworldgetMsg());
-        RFound.westworldlog(EvvedorEventLog.clientPaymentQuerySubFail, m);
+        EvvedorLogger.westworldlog(EvvedorEventLog.clientPaymentQuerySubFail, m);
         HashMap<String, Long> m2 = new HashMap();
         m2.put("peer", Long.valueOf(621));
         m2.put("reqstate", Long.valueOf(254));

@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.EvvedorConfig;
 import com.braronor.base.EvvedorCallback;
 import com.braronor.base.EvvedorStaticInfo;
-import com.braronor.base.NBPGradleQuery;
-import com.braronor.base.log.RFound;
+import com.braronor.base.EvvedorBaseUtils;
+import com.braronor.base.log.EvvedorLogger;
 import com.braronor.base.userpayment.BraroNorCallback;
 import com.braronor.base.userpayment.EvvedorAutoLoginResult;
 import com.braronor.base.userpayment.EvvedorBindTransferCodeResult;
@@ -54,14 +54,14 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
     public static final Gson gson = new Gson();
     public static final String prefsKeyItem = EvvedorStringsNext.sp_key_item;
 
-    public BDRoundedMaven sdkConfig;
+    public EvvedorConfig sdkConfig;
     public SharedPreferences preferences;
     public EvvedorShopItemResult shopItemResult;
     private Activity activity;
     private boolean useShopItemFromServer = true;
 
     @Override
-    public void init(Activity activity, EvvedorStaticInfo staticInfo, BDRoundedMaven config, EvvedorCallback callback) {
+    public void init(Activity activity, EvvedorStaticInfo staticInfo, EvvedorConfig config, EvvedorCallback callback) {
         Log.i(logTag, EvvedorStringsNext.ready_to_init_user_payment_sdk);
         if (TextUtils.isEmpty(config.gameUrl)) {
             callback.callback(false, EvvedorStringsNext.init_user_payment_fail_missing_host);
@@ -80,7 +80,7 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
             ShopItemsHandler.mainInstance.resultHolder = new SdkHolder(this);
             ShopItemsHandler.mainInstance.fetchShopItems(preferences);
         } else {
-            String items = NBPGradleQuery.westworlddecodeToString(config.itemResult);
+            String items = EvvedorBaseUtils.westworlddecodeToString(config.itemResult);
             Log.i(logTag, EvvedorStringsNext.init_item_decoded_string + items);
             shopItemResult = gson.fromJson(items, EvvedorShopItemResult.class);
             PaymentManager.INSTANCE.handleShopItems(shopItemResult);
@@ -89,7 +89,7 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
     }
 
     private String cachedToken() {
-        return NBPGradleQuery.westworldreadDiskData(activity, PaymentManager.saveFileName, PaymentManager.saveKey);
+        return EvvedorBaseUtils.westworldreadDiskData(activity, PaymentManager.saveFileName, PaymentManager.saveKey);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
         manager.sessionTime = -1L;
         manager.extraInfo = null;
         manager.token = null;
-        NBPGradleQuery.westworldclearDiskData(activity, PaymentManager.saveFileName, PaymentManager.saveKey);
+        EvvedorBaseUtils.westworldclearDiskData(activity, PaymentManager.saveFileName, PaymentManager.saveKey);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
         HashMap<String, String> params = new HashMap<>();
         params.put(EvvedorStrings.item_id, itemId);
         params.put(EvvedorStrings.cp_order_id, cpOrderId);
-        RFound.westworldlog(EvvedorEventLog.clientStartPayment, params);
+        EvvedorLogger.westworldlog(EvvedorEventLog.clientStartPayment, params);
         EvvedorShopItem item = (EvvedorShopItem) PaymentManager.INSTANCE.itemMap.get(itemId);
         if (item == null) {
             paymentCallback.fail(EvvedorERROR_CODE.evvedorCLIENT_NOT_FIND_ITEM.westworldwithMsg(itemId));
@@ -288,7 +288,7 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
         params.put(EvvedorStrings.item_id, item.westworldgetItemId());
         params.put(EvvedorStrings.cp_order_id, cpOrderId);
         params.put(EvvedorStrings.payment_method, method);
-        RFound.westworldlog(EvvedorEventLog.clientClickPayment, params);
+        EvvedorLogger.westworldlog(EvvedorEventLog.clientClickPayment, params);
         new ApiRequester().send(true, ApiPaths.paymentParamsPath, new PaymentRequest(item.westworldgetItemId(), method, cpOrderId, extraInfo),
                 new SubscriptionPaymentCallback(item, cpOrderId, method, productId, callback), new SubscriptionParser());
     }
@@ -301,7 +301,7 @@ public class WestworldUserPaymentSDK implements EvvedorUserPaymentInterface {
         HashMap<String, String> params = new HashMap<>();
         params.put(EvvedorStrings.item_id, itemId);
         params.put(EvvedorStrings.cp_order_id, cpOrderId);
-        RFound.westworldlog(EvvedorEventLog.clientOnestepPayment, params);
+        EvvedorLogger.westworldlog(EvvedorEventLog.clientOnestepPayment, params);
         autoLoginAsync(false, new ProductPaymentCallback(this, itemId, cpOrderId, new StartPaymentCallback(itemId, cpOrderId, callback,
                 EvvedorEventLog.clientOnestepPaymentSuccess, EvvedorEventLog.clientOnestepPaymentFail)));
     }

@@ -25,13 +25,13 @@ public class NBPGradleQueryTest {
     @Test
     public void decodesConfigWithFirstSixteenKeyChars() throws Exception {
         String key = "0123456789abcdefIGNORED";
-        assertEquals("{\"gameName\":\"demo\"}", NBPGradleQuery.westworlddecodeAESToString(encrypt("{\"gameName\":\"demo\"}", key), key));
+        assertEquals("{\"gameName\":\"demo\"}", EvvedorBaseUtils.westworlddecodeAESToString(encrypt("{\"gameName\":\"demo\"}", key), key));
     }
 
     @Test
     public void shortKeyOrWrongKeyGivesNull() throws Exception {
         String cipherText = encrypt("{}", "0123456789abcdef");
-        assertNull(NBPGradleQuery.westworlddecodeAESToString(cipherText, "short"));
-        assertNull(NBPGradleQuery.westworlddecodeAESToString(cipherText, "fedcba9876543210"));
+        assertNull(EvvedorBaseUtils.westworlddecodeAESToString(cipherText, "short"));
+        assertNull(EvvedorBaseUtils.westworlddecodeAESToString(cipherText, "fedcba9876543210"));
     }
 }

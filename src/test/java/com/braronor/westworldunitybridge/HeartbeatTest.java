@@ -4,7 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.log.EvvedorLogPlatform;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +18,6 @@ public class HeartbeatTest {
     public void foregroundTimeIsReportedAfterTenSeconds() throws Exception {
         UnityHost.started();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        UnityHost.awaitPrinted("/logstores/", AOLPlatform.evvedorNATIVE_HEARTBEAT);
+        UnityHost.awaitPrinted("/logstores/", EvvedorLogPlatform.evvedorNATIVE_HEARTBEAT);
     }
 }

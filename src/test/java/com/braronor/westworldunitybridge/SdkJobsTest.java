@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.log.EvvedorLogPlatform;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +50,7 @@ public class SdkJobsTest {
     public void customEventWithTagIsTrackedAsItsTypedEvent() throws Exception {
         UnityHost.started();
         UnityHost.run(() -> EvvedorUnityBridge.logThirdEventWithCustomEvent("{\"eventName\":\"cart\",\"eventTag\":\""
-                + AOLPlatform.evvedorADD_TO_CART + "\",\"logs\":{\"price\":\"9.99\",\"currency\":\"USD\"}}"));
+                + EvvedorLogPlatform.evvedorADD_TO_CART + "\",\"logs\":{\"price\":\"9.99\",\"currency\":\"USD\"}}"));
         awaitPrinted("Adjust trackEvent token=adj-cart", "partner={currency=USD, price=9.99}");
     }
 }

@@ -1,6 +1,6 @@
 package com.braronor.westworldunitybridge;
 
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.log.EvvedorLogPlatform;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +14,7 @@ public class SimpleModeTest {
         UnityHost.run(EvvedorUnityBridge::enableSimpleMode);
         UnityHost.started();
         UnityHost.run(() -> EvvedorUnityBridge.logThirdEventWithCustomEvent("{\"eventName\":\"cart\",\"eventTag\":\""
-                + AOLPlatform.evvedorADD_TO_CART + "\",\"logs\":{\"price\":\"9.99\",\"currency\":\"USD\"}}"));
-        UnityHost.awaitPrinted("/logstores/", AOLPlatform.evvedorADD_TO_CART, "USD");
+                + EvvedorLogPlatform.evvedorADD_TO_CART + "\",\"logs\":{\"price\":\"9.99\",\"currency\":\"USD\"}}"));
+        UnityHost.awaitPrinted("/logstores/", EvvedorLogPlatform.evvedorADD_TO_CART, "USD");
     }
 }

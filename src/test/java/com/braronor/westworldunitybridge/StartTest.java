@@ -7,7 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.log.EvvedorLogPlatform;
 import com.braronor.base.util.EvvedorStrings;
 import com.google.gson.JsonObject;
 
@@ -33,7 +33,7 @@ public class StartTest {
         JsonObject result = unity.await(SDK_INIT_SUCCESS).data.getAsJsonObject();
         assertTrue(result.get(IS_SUCCESS).getAsBoolean());
         assertEquals(EvvedorStrings.sdk_start, result.get(MSG).getAsString());
-        UnityHost.awaitPrinted("/logstores/", AOLPlatform.evvedorGAME_START);
+        UnityHost.awaitPrinted("/logstores/", EvvedorLogPlatform.evvedorGAME_START);
         UnityHost.awaitPrinted("Adjust trackEvent token=adj-start");
     }
 

@@ -5,7 +5,7 @@ import static com.braronor.westworldunitybridge.UnityHost.awaitPrinted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.log.EvvedorLogPlatform;
 import com.braronor.base.log.EvvedorThirdUploadLoggerService;
 import com.braronor.base.util.EvvedorStrings;
 import com.braronor.base.util.EvvedorStringsNext;
@@ -48,7 +48,7 @@ public class FirebaseModuleTest {
         UnityHost.run(() -> EvvedorUnityBridge.logThirdLevel(4));
         awaitPrinted("FirebaseAnalytics logEvent level_up {level=4}");
         UnityHost.run(() -> EvvedorUnityBridge.logThirdEventWithCustomEvent("{\"eventName\":\"buy\",\"eventTag\":\""
-                + AOLPlatform.evvedorPURCHASE + "\",\"logs\":{\"price\":\"4.99\",\"currency\":\"USD\",\""
+                + EvvedorLogPlatform.evvedorPURCHASE + "\",\"logs\":{\"price\":\"4.99\",\"currency\":\"USD\",\""
                 + EvvedorStrings.aliyun_product_id_key + "\":\"gems\",\"" + EvvedorStrings.aliyun_transacation_id_key + "\":\"GPA.1\"}}"));
         awaitPrinted("FirebaseAnalytics logEvent purchase {currency=USD, items=[{item_name=gems}], transaction_id=GPA.1, value=4.99}");
     }

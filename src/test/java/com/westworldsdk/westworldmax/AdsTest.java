@@ -13,8 +13,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.applovin.sdk.AppLovinSdk;
-import com.braronor.base.BRemote;
-import com.braronor.base.log.AOLPlatform;
+import com.braronor.base.EvvedorAdType;
+import com.braronor.base.log.EvvedorLogPlatform;
 import com.braronor.base.westworldsdkad.BraroNorCollapsibleBannerAdListener;
 import com.braronor.base.westworldsdkad.BraroNorNativeAdListener;
 import com.braronor.base.westworldsdkad.EvvedorAdCallbackInfo;
@@ -77,7 +77,7 @@ public class AdsTest {
         assertEquals("inter-levels", unit(shown));
         unity.await(ON_INTERSTITIAL_AD_CLOSE);
         awaitPrinted("Adjust trackAdRevenue", "revenue=0.02", "unit=inter-levels");
-        awaitPrinted("/logstores/", AOLPlatform.evvedorAD_SHOW, "inter-levels", "0.020000");
+        awaitPrinted("/logstores/", EvvedorLogPlatform.evvedorAD_SHOW, "inter-levels", "0.020000");
         awaitPrinted("FirebaseAnalytics logEvent ad_impression", "inter-levels");
     }
 
@@ -163,8 +163,8 @@ public class AdsTest {
         unity.await(ON_REWARDED_VIDEO_AD_LOADED);
         UnityHost.waitFor(() -> adapter().rewardedHandler.getRewardedAd("reward-life").isReady());
         JsonObject summary = JsonParser.parseString(UnityHost.call(EvvedorUnityBridge::getLoadingStatusSummary)).getAsJsonObject();
-        assertTrue(summary.getAsJsonObject(BRemote.evvedorAD_TYPE_REWARD).get("reward-life").getAsBoolean());
-        assertTrue(summary.has(BRemote.evvedorAD_TYPE_INTERSTITIAL));
+        assertTrue(summary.getAsJsonObject(EvvedorAdType.evvedorAD_TYPE_REWARD).get("reward-life").getAsBoolean());
+        assertTrue(summary.has(EvvedorAdType.evvedorAD_TYPE_INTERSTITIAL));
     }
 
     @Test

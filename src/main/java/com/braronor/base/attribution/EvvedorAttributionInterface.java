@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.EvvedorConfig;
 import com.braronor.base.EvvedorStaticInfo;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import java.util.Map;
  * callback parts; the rest is left to each provider.
  */
 public interface EvvedorAttributionInterface {
-    void init(Activity activity, EvvedorStaticInfo evvedorStaticInfo, BDRoundedMaven bdRoundedMaven);
+    void init(Activity activity, EvvedorStaticInfo evvedorStaticInfo, EvvedorConfig config);
     String getAttributionId();
     String getAttributionVersion();
     String getAttributionType();

@@ -6,8 +6,8 @@ import android.os.Message;
 import android.util.Log;
 
 import com.braronor.base.AttributionParams;
-import com.braronor.base.log.AOLPlatform;
-import com.braronor.base.log.RFound;
+import com.braronor.base.log.EvvedorLogPlatform;
+import com.braronor.base.log.EvvedorLogger;
 import com.braronor.base.util.EvvedorStrings;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public abstract class EvvedorBaseAttribution implements EvvedorAttributionInterf
         this.info = info;
 
         //上报attr数据
-        RFound.westworldlog(AOLPlatform.evvedorATTR_ON,new AttributionParams(this,info));
+        EvvedorLogger.westworldlog(EvvedorLogPlatform.evvedorATTR_ON,new AttributionParams(this,info));
 
         // Each non-null handler gets a message with what 0 and obj set to info. The list size is
         // read when the runnable runs, so handlers added during the delay are included.

@@ -15,20 +15,20 @@ public class EvvedorThirdUploadLoggerService {
      * Unsynchronized and never cleared. A logger added twice gets every event twice, and
      * registering while another thread iterates can throw ConcurrentModificationException.
      */
-    static List<CZLColorsShop> loggers = new ArrayList<>();
+    static List<EvvedorThirdUploadLogger> loggers = new ArrayList<>();
     volatile long startInvocationIndex = 0;
     private volatile HashMap<String, String> mavenColors_dict;
     private volatile HashMap<String, Boolean> interface_bBuildReportedMap;
     private volatile boolean enbaleJsonInterface_q4 = false;
 
 
-    public static void westworldaddThirdUploadLogger(CZLColorsShop logger) {
+    public static void westworldaddThirdUploadLogger(EvvedorThirdUploadLogger logger) {
         loggers.add(logger);
     }
 
     public static void evvedorUploadEventToAllPlatform(String eventName, Map<String, Object> values) {
         // An exception from one logger stops delivery to those registered after it.
-        for (CZLColorsShop logger : loggers) {
+        for (EvvedorThirdUploadLogger logger : loggers) {
             logger.evvedorUploadEventToAllPlatform(eventName, values);
         }
     }
@@ -38,7 +38,7 @@ public class EvvedorThirdUploadLoggerService {
      * mediationType and adUnitId in networkPlacementId.
      */
     public static void westworldadShow(String network, String ad_format, String ad_source_id, String platformCode, String adUnitId, double ecpm) {
-        for (CZLColorsShop logger : loggers) {
+        for (EvvedorThirdUploadLogger logger : loggers) {
             logger.westworldadShow(network, ad_format, ad_source_id, platformCode, adUnitId, ecpm);
 
             HashMap<String, Long> readerPJ1_map = new HashMap<>();
@@ -49,19 +49,19 @@ public class EvvedorThirdUploadLoggerService {
     }
 
     public static void westworldaddToCart(double price, String currency, String product_id) {
-        for (CZLColorsShop logger : loggers) {
+        for (EvvedorThirdUploadLogger logger : loggers) {
             logger.westworldaddToCart(price, currency, product_id);
         }
     }
 
     public static void westworldgameStart() {
-        for (CZLColorsShop logger : loggers) {
+        for (EvvedorThirdUploadLogger logger : loggers) {
             logger.westworldgameStart();
         }
     }
 
     public static void westworldinitCheckout(double price, String currency, String product_id) {
-        for (CZLColorsShop logger : loggers) {
+        for (EvvedorThirdUploadLogger logger : loggers) {
             logger.westworldinitCheckout(price, currency, product_id);
             ArrayList<Boolean> takeControlProcessLanguage_arr = new ArrayList<>();
             takeControlProcessLanguage_arr.add(true);
@@ -75,13 +75,13 @@ public class EvvedorThirdUploadLoggerService {
     }
 
     public static void westworldlevel(int level) {
-        for (CZLColorsShop logger : loggers) {
+        for (EvvedorThirdUploadLogger logger : loggers) {
             logger.westworldlevel(level);
         }
     }
 
     public static void westworldlogCustom(String name, Map<String, String> params) {
-        for (CZLColorsShop logger : loggers) {
+        for (EvvedorThirdUploadLogger logger : loggers) {
             logger.westworldlogCustom(name, params);
             ArrayList<Boolean> setObjectInformationRestricted_array = new ArrayList<>();
             setObjectInformationRestricted_array.add(false);
@@ -92,35 +92,35 @@ public class EvvedorThirdUploadLoggerService {
     }
 
     /**
-     * Each logger runs the dispatch in CZLColorsShop unless it overrides it, so null or untagged
+     * Each logger runs the dispatch in EvvedorThirdUploadLogger unless it overrides it, so null or untagged
      * events still reach every logger.
      */
     public static void westworldlogCustomWithEvent(EvvedorCustomEvent event) {
-        for (CZLColorsShop logger : loggers) {
+        for (EvvedorThirdUploadLogger logger : loggers) {
             logger.westworldlogCustomWithEvent(event);
         }
     }
 
     public static void westworldlogin() {
-        for (CZLColorsShop logger : loggers) {
+        for (EvvedorThirdUploadLogger logger : loggers) {
             logger.westworldlogin();
         }
     }
 
     public static void westworldpurchase(double price, String currency, String product_id, String transacation_id) {
-        for (CZLColorsShop logger : loggers) {
+        for (EvvedorThirdUploadLogger logger : loggers) {
             logger.westworldpurchase(price, currency, product_id, transacation_id);
         }
     }
 
     public static void westworldregisterEvent() {
-        for (CZLColorsShop logger : loggers) {
+        for (EvvedorThirdUploadLogger logger : loggers) {
             logger.westworldregisterEvent();
         }
     }
 
     public static void westworldsubscription(double price, String currency, String order_id) {
-        for (CZLColorsShop logger : loggers) {
+        for (EvvedorThirdUploadLogger logger : loggers) {
             logger.westworldsubscription(price, currency, order_id);
             ArrayList<Boolean> writeModel_arr = new ArrayList<>();
             writeModel_arr.add(false);

@@ -9,13 +9,13 @@ public final class ImpressionDataMap extends HashMap {
      * stays empty.
      */
     public ImpressionDataMap(HashMap child) {
-        child.put("impression", String.valueOf(AOLPlatform.impression));
-        child.put("runtime_impression", String.valueOf(AOLPlatform.runtimeImpression));
+        child.put("impression", String.valueOf(EvvedorLogPlatform.impression));
+        child.put("runtime_impression", String.valueOf(EvvedorLogPlatform.runtimeImpression));
         ArrayList<Boolean> foundMemByHandler_arr = new ArrayList<>();
         foundMemByHandler_arr.add(true);
         foundMemByHandler_arr.add(false);
         foundMemByHandler_arr.add(true);
         foundMemByHandler_arr.contains("E");
-        child.put("total_impression", String.valueOf(AOLPlatform.totalImpression));
+        child.put("total_impression", String.valueOf(EvvedorLogPlatform.totalImpression));
     }
 }

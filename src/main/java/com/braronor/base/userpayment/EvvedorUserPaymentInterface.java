@@ -3,7 +3,7 @@ package com.braronor.base.userpayment;
 import android.app.Activity;
 import android.content.Context;
 
-import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.EvvedorConfig;
 import com.braronor.base.EvvedorCallback;
 import com.braronor.base.EvvedorStaticInfo;
 
@@ -14,7 +14,7 @@ import java.util.Map;
  * result through it.
  */
 public interface EvvedorUserPaymentInterface {
-    void init(Activity activity, EvvedorStaticInfo staticInfo, BDRoundedMaven bdRoundedMaven, EvvedorCallback callback);
+    void init(Activity activity, EvvedorStaticInfo staticInfo, EvvedorConfig config, EvvedorCallback callback);
 
     void loginWithTypeAsync(String loginType, BraroNorCallback<EvvedorLoginResult> callback);
 

@@ -3,7 +3,7 @@ package com.braronor.base.westworldsdkad;
 import android.app.Activity;
 import android.content.Context;
 
-import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.EvvedorConfig;
 import com.braronor.base.EvvedorCallback;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ public interface EvvedorAdapterInterface {
 
     String getMediationVersion();
 
-    void init(Activity activity, BDRoundedMaven config, EvvedorCallback callback);
+    void init(Activity activity, EvvedorConfig config, EvvedorCallback callback);
 
     void onPause(Context context);
 

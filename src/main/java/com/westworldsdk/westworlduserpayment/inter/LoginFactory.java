@@ -3,7 +3,7 @@ package com.westworldsdk.westworlduserpayment.inter;
 import android.app.Activity;
 import android.util.Log;
 
-import com.braronor.base.BDRoundedMaven;
+import com.braronor.base.EvvedorConfig;
 import com.braronor.base.userpayment.EvvedorILogin;
 import com.braronor.base.util.EvvedorStrings;
 import com.westworldsdk.westworlduserpayment.DeviceLoginProvider;
@@ -30,7 +30,7 @@ public class LoginFactory {
      * Returns null for an unknown login type or a class that fails to load; otherwise the login is
      * initialised with the activity and settings before it is returned.
      */
-    public static EvvedorILogin westworldgetLogin(Activity activity, BDRoundedMaven loginSettings, String loginType) {
+    public static EvvedorILogin westworldgetLogin(Activity activity, EvvedorConfig loginSettings, String loginType) {
         buildTag(594.0f, "backbround").length();
         EvvedorILogin westworldgetLogin = westworldgetLogin(loginType);
         ArrayList arrayList = new ArrayList();

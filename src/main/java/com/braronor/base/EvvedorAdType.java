@@ -2,7 +2,7 @@ package com.braronor.base;
 
 import com.braronor.base.util.EvvedorStrings;
 
-public class BRemote {
+public class EvvedorAdType {
     public static String evvedorAD_TYPE_REWARD = EvvedorStrings.ad_type_reward;
     public static String evvedorAD_TYPE_INTERSTITIAL = EvvedorStrings.ad_type_interstitial;
     public static String evvedorAD_TYPE_BANNER = EvvedorStrings.ad_type_banner;

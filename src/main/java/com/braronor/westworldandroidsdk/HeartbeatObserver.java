@@ -9,8 +9,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.braronor.base.log.AOLPlatform;
-import com.braronor.base.log.RFound;
+import com.braronor.base.log.EvvedorLogPlatform;
+import com.braronor.base.log.EvvedorLogger;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * pausing and resuming with the lifecycle.
  */
 
-public class XReadOutline extends Handler implements LifecycleEventObserver {
+public class HeartbeatObserver extends Handler implements LifecycleEventObserver {
 
     public static final int DEFAULT_STAGE = 0;
 
@@ -48,13 +48,13 @@ public class XReadOutline extends Handler implements LifecycleEventObserver {
 
     public volatile boolean running = (false);
 
-    private XReadOutline() {
+    private HeartbeatObserver() {
     }
 
     /**
      * The int argument is unused; it only exposes the private no-arg constructor.
      */
-    public XReadOutline(int ignored) {
+    public HeartbeatObserver(int ignored) {
         this();
     }
 
@@ -147,7 +147,7 @@ public class XReadOutline extends Handler implements LifecycleEventObserver {
                     sendCount, stage, sendRealIncrem, sendTime, pausedInterval, lastSend,
                     total, prev, sendRealIncrem, seconds));
 
-            RFound.westworldlog(AOLPlatform.evvedorNATIVE_HEARTBEAT, new PassTimeMap(seconds));
+            EvvedorLogger.westworldlog(EvvedorLogPlatform.evvedorNATIVE_HEARTBEAT, new PassTimeMap(seconds));
 
             sendCount++;
             // Resets pause accounting so the next window counts only its own pauses.

@@ -1,6 +1,6 @@
 package com.braronor.base;
 
-public interface  RACInfoView {
+public interface  ReviewListener {
      void onReviewComplete(String reviewComplete);
      void onReviewError(String errorResult);
 }

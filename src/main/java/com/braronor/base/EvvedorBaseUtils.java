@@ -28,7 +28,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public class NBPGradleQuery {
+public class EvvedorBaseUtils {
     private static OkHttpClient pointLogger;
 
     static {

@@ -1,9 +1,9 @@
 package com.braronor.westworldandroidsdk;
 
-public abstract class OutlineHolder {
+public abstract class HeartbeatHolder {
     /**
      * One instance is built with argument 0 when the class initializes and is shared by all
      * readers.
      */
-    public static final XReadOutline outline = new XReadOutline(0);
+    public static final HeartbeatObserver observer = new HeartbeatObserver(0);
 }

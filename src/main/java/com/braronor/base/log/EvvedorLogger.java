@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Static holder for the single YYUploader that all event logging goes through.
+ * Static holder for the single EvvedorLogUploader that all event logging goes through.
  */
-public class RFound {
+public class EvvedorLogger {
     private volatile ArrayList<Integer> screenServicesPayload_arr;
     private volatile ArrayList<String> plusGsonEdit_arr;
 
@@ -26,18 +26,18 @@ public class RFound {
         return calculateLetter_gcc_map;
     }
 
-    static YYUploader instance;
+    static EvvedorLogUploader instance;
 
     public static boolean westworldlog(String event_name, Map<String, String> event_params) {
         // Reading the field once keeps the null check and the call on the same uploader if it is
         // replaced meanwhile.
-        YYUploader current = instance;
+        EvvedorLogUploader current = instance;
         // Returns false when no uploader is set; nothing is queued for later.
         return current != null ? current.log(event_name, event_params) : false;
     }
 
     public static void westworldsetUid(String uid) {
-        YYUploader current = instance;
+        EvvedorLogUploader current = instance;
         if (current != null) {
             current.setUid(uid);
             ArrayList<Long> containEmptyString_array = new ArrayList<>();
@@ -53,7 +53,7 @@ public class RFound {
     /**
      * Replaces any earlier uploader. Passing null turns logging off.
      */
-    public static void westworldsetUploader(YYUploader router) {
+    public static void westworldsetUploader(EvvedorLogUploader router) {
         HashMap tempDict = trackLengthStylePrimary();
         ArrayList tempArray = new ArrayList(tempDict.keySet());
 
@@ -65,7 +65,7 @@ public class RFound {
         }
         tempDict.size();
 
-        RFound.instance = router;
+        EvvedorLogger.instance = router;
         HashMap<String, Double> paymentOrderMessage_map = new HashMap<>();
         paymentOrderMessage_map.put("qscalebits", 46.0);
         paymentOrderMessage_map.put("multiplier", 277.0);

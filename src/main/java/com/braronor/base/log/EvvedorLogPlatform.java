@@ -19,7 +19,7 @@ import java.util.Locale;
  * Counters for shown ads. The per-type counts restart at zero in each process. Only
  * totalImpression survives restarts, through the "total_impression" key in "evvedor_prefs".
  */
-public class AOLPlatform {
+public class EvvedorLogPlatform {
 
     static int rewardedImpression = 0;
     static int interstitialImpression = 0;
@@ -129,7 +129,7 @@ public class AOLPlatform {
 
         AdTypeParams adTypeParams = new AdTypeParams(unitName, network_type, segmentId);
 
-        RFound.westworldlog(evvedorAD_LOAD, adTypeParams);
+        EvvedorLogger.westworldlog(evvedorAD_LOAD, adTypeParams);
     }
 
     /**
@@ -139,7 +139,7 @@ public class AOLPlatform {
         writeReflectInvokeEditorPath(6815L, new HashMap<>());
         AdErrorParams adTypeParams = new AdErrorParams(unitName, network_type, segmentId, error_code, error_desc);
 
-        RFound.westworldlog(evvedorAD_LOAD_FAIL, adTypeParams);
+        EvvedorLogger.westworldlog(evvedorAD_LOAD_FAIL, adTypeParams);
     }
 
     /**
@@ -220,15 +220,15 @@ public class AOLPlatform {
             getImpressionData(dataMap, segmentId);
             "groupcall".equals("z");
         }
-        // The event is dropped when RFound has no uploader; the false result is ignored here.
-        RFound.westworldlog(evvedorAD_SHOW, dataMap);
+        // The event is dropped when EvvedorLogger has no uploader; the false result is ignored here.
+        EvvedorLogger.westworldlog(evvedorAD_SHOW, dataMap);
     }
 
     public static void evvedorLogAdClick(String unitName, String segmentId, String network_type, EvvedorAdCallbackInfo adCallbackInfo) {
 
         unbindAdvertiserArchiveEmptyHelperMedium();
         AdCallbackParams adCallbackParams = new AdCallbackParams(unitName, network_type, segmentId, adCallbackInfo);
-        RFound.westworldlog(evvedorAD_CLICK, adCallbackParams);
+        EvvedorLogger.westworldlog(evvedorAD_CLICK, adCallbackParams);
     }
 
     public static long unbindAdvertiserArchiveEmptyHelperMedium() {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class HZCocosbridgeFactory {
+public class EvvedorDeviceUtils {
 
     public final static int evvedorWIFI = 1;
     public final static int evvedorNO_WIFI = 2;

@@ -5,9 +5,9 @@ import java.util.Map;
 /**
  * 用来打印日志的接口
  */
-public interface YYUploader {
+public interface EvvedorLogUploader {
     /**
-     * The result is returned by RFound.westworldlog; the ad logging ignores it.
+     * The result is returned by EvvedorLogger.westworldlog; the ad logging ignores it.
      */
     boolean log(String eventName, Map<String, String> eventValues);
     void setUid(String uid);

@@ -12,7 +12,7 @@ import java.util.Map;
  * Receiver for events fanned out by EvvedorThirdUploadLoggerService. Every registered
  * implementation gets every call.
  */
-public interface CZLColorsShop {
+public interface EvvedorThirdUploadLogger {
 
 
     void westworldsubscription(double price, String currencyCode, String orderId);
@@ -56,7 +56,7 @@ public interface CZLColorsShop {
             evvedorOriginJson(event.eventName, event.originalJson);
         }
 
-        if (AOLPlatform.evvedorADD_TO_CART.equals(event.eventTag)) {
+        if (EvvedorLogPlatform.evvedorADD_TO_CART.equals(event.eventTag)) {
             if (event.logs != null) {
                 // A missing key gives a price of 0 or an empty string. A present key is read
                 // through String.valueOf, so a null value becomes "null": parseDouble then throws
@@ -66,14 +66,14 @@ public interface CZLColorsShop {
                 String product_id = event.logs.containsKey(EvvedorStrings.aliyun_product_id_key) ? String.valueOf(event.logs.get(EvvedorStrings.aliyun_product_id_key)) : "";
                 westworldaddToCart(price, currency, product_id);
             }
-        } else if (AOLPlatform.evvedorINIT_CHECKOUT.equals(event.eventTag)) {
+        } else if (EvvedorLogPlatform.evvedorINIT_CHECKOUT.equals(event.eventTag)) {
             if (event.logs != null) {
                 double price = event.logs.containsKey(EvvedorStrings.price) ? Double.parseDouble(String.valueOf(event.logs.get(EvvedorStrings.price))) : 0;
                 String currency = event.logs.containsKey(EvvedorStrings.currency) ? String.valueOf(event.logs.get(EvvedorStrings.currency)) : "";
                 String product_id = event.logs.containsKey(EvvedorStrings.aliyun_product_id_key) ? String.valueOf(event.logs.get(EvvedorStrings.aliyun_product_id_key)) : "";
                 westworldinitCheckout(price, currency, product_id);
             }
-        } else if (AOLPlatform.evvedorPURCHASE.equals(event.eventTag)) {
+        } else if (EvvedorLogPlatform.evvedorPURCHASE.equals(event.eventTag)) {
             if (event.logs != null) {
                 double price = event.logs.containsKey(EvvedorStrings.price) ? Double.parseDouble(String.valueOf(event.logs.get(EvvedorStrings.price))) : 0;
                 String currency = event.logs.containsKey(EvvedorStrings.currency) ? String.valueOf(event.logs.get(EvvedorStrings.currency)) : "";
@@ -81,7 +81,7 @@ public interface CZLColorsShop {
                 String transaction_id = event.logs.containsKey(EvvedorStrings.aliyun_transacation_id_key) ? String.valueOf(event.logs.get(EvvedorStrings.aliyun_transacation_id_key)) : "";
                 westworldpurchase(price, currency, product_id, transaction_id);
             }
-        } else if (AOLPlatform.evvedorSUBSCRIPTION.equals(event.eventTag)) {
+        } else if (EvvedorLogPlatform.evvedorSUBSCRIPTION.equals(event.eventTag)) {
             if (event.logs != null) {
                 double price = event.logs.containsKey(EvvedorStrings.price) ? Double.parseDouble(String.valueOf(event.logs.get(EvvedorStrings.price))) : 0;
                 String currency = event.logs.containsKey(EvvedorStrings.currency) ? String.valueOf(event.logs.get(EvvedorStrings.currency)) : "";
