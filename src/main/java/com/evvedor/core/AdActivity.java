@@ -192,7 +192,7 @@ public abstract class AdActivity extends Activity {
                     View.SYSTEM_UI_FLAG_FULLSCREEN);
             WindowManager.LayoutParams attributes = window.getAttributes();
             // The cutout mode field exists only from API 28.
-            if (Build.VERSION.SDK_INT >= 28)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                 attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(attributes);
         }

@@ -446,17 +446,17 @@ public final class EvvedorMaxBannerAd implements MaxAdViewAdListener, MaxAdReven
 
             float y = 0;
 
-            // 0: top, 1: bottom, 2: top below the cutout, 3: bottom above the cutout
+            // The _SAFE positions keep the banner clear of the cutout.
             switch  (position) {
-                case 1:
-                    // Bottom edge, e.g. 2340 - 150 = 2190. Case 3 also subtracts the bottom cutout
-                    // inset.
+                case EvvedorConstants.evvedorBANNER_BOTTOM:
+                    // Bottom edge, e.g. 2340 - 150 = 2190. The safe bottom also subtracts the
+                    // bottom cutout inset.
                     y = this.screenSize.getHeight() - this.bannerSize.getHeight();
                     break;
-                case 2:
+                case EvvedorConstants.evvedorBANNER_TOP_SAFE:
                     y = safeInsets.top;
                     break;
-                case 3:
+                case EvvedorConstants.evvedorBANNER_BOTTOM_SAFE:
                     y = (this.screenSize.getHeight() - this.bannerSize.getHeight()) - safeInsets.bottom;
                     break;
             }
