@@ -29,7 +29,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.i(GooglePayManager.LOG_TAG, EvvedorStrings.connect_to_google_ok);
             // Unfinished in-app purchases are fetched first, then subscriptions.
-            this.manager.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(), new PurchasesQueryListener(this.manager));
+            this.manager.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(), new PurchasesQueryListener(this.manager));
             this.manager.queryPurchases(new SubscriptionCallback());
             if (!this.manager.pendingQueries.isEmpty()) {
                 int size = this.manager.pendingQueries.size();

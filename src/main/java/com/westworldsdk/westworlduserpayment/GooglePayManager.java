@@ -716,11 +716,11 @@ public final class GooglePayManager implements PaymentProvider, PurchasesUpdated
 
         String queryType;
         // Consumable and unconsumable items are both queried as in-app products. Only
-        // subscriptions use "subs".
+        // subscriptions use SUBS.
         if (item.westworldisConsume() || item.westworldisUnconsume()) {
-            queryType = "inapp";
+            queryType = BillingClient.ProductType.INAPP;
         } else if (item.westworldisSubscription()) {
-            queryType = "subs";
+            queryType = BillingClient.ProductType.SUBS;
         } else {
             Log.e(LOG_TAG, EvvedorStrings.queryTpye_is_null);
             // An item of no known kind still gets queried, with an empty product type.

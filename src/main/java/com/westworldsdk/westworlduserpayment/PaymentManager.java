@@ -6,6 +6,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.braronor.base.EvvedorBaseUtils;
 import com.braronor.base.EvvedorStaticInfo;
 import com.braronor.base.userpayment.BraroNorCallback;
@@ -175,7 +176,7 @@ public final class PaymentManager {
             newShopItems.add(itemClone);
             boolean consume = shopItem.westworldisConsume();
             boolean unconsume = shopItem.westworldisUnconsume();
-            // Consumable and unconsumable items are priced as "inapp". Subscriptions are priced
+            // Consumable and unconsumable items are priced as INAPP. Subscriptions are priced
             // only when neither flag is set, and other items get no query.
             if (consume || unconsume) {
                 consumeSkus.add(gooleSku);
@@ -244,10 +245,10 @@ public final class PaymentManager {
         if (!requestsDisabled) {
             if (!consumeSkus.isEmpty()) {
                 // Prices arrive later through updatePrices, possibly after this method returns.
-                GooglePayManager.INSTANCE.queryProductsWhenReady(consumeSkus, "inapp", this::updatePrices);
+                GooglePayManager.INSTANCE.queryProductsWhenReady(consumeSkus, BillingClient.ProductType.INAPP, this::updatePrices);
             }
             if (!subSkus.isEmpty()) {
-                GooglePayManager.INSTANCE.queryProductsWhenReady(subSkus, "subs", this::updatePrices);
+                GooglePayManager.INSTANCE.queryProductsWhenReady(subSkus, BillingClient.ProductType.SUBS, this::updatePrices);
             }
         }
         if (itemsLoaded != false) {
