@@ -8,11 +8,11 @@ import com.braronor.base.util.EvvedorStringsNext;
 import java.util.Iterator;
 
 public final class OnlineConfigCallback implements EvvedorGetOnlineConfig {
-    public OnlineConfigCallback(FirebaseEventLogger gem) {
-        this.gem = gem;
+    public OnlineConfigCallback(FirebaseEventLogger logger) {
+        this.logger = logger;
     }
 
-    public final FirebaseEventLogger gem;
+    public final FirebaseEventLogger logger;
 
     @Override
     public final void complete(EvvedorOnlineConfigResult r) {
@@ -32,7 +32,7 @@ public final class OnlineConfigCallback implements EvvedorGetOnlineConfig {
             }
             // If the key is absent, the thresholds already parsed are kept.
             if (topPrice != null) {
-                gem.parseTopPrices(topPrice);
+                logger.parseTopPrices(topPrice);
             }
         }
     }

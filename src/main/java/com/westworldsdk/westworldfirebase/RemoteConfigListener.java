@@ -18,16 +18,16 @@ import java.util.Set;
  * every parameter to EvvedorOnlineConfig as a string pair. On failure it retries through the
  * owner's handler until fetchRetryLimit runs out, then reports a fetch failure.
  */
-public final class RemoteConfigListener implements OnCompleteListener {
-    public final RemoteConfigManager foreground;
+public final class RemoteConfigListener implements OnCompleteListener<Boolean> {
+    public final RemoteConfigManager manager;
 
-    public RemoteConfigListener(final RemoteConfigManager foreground) {
-        this.foreground = foreground;
+    public RemoteConfigListener(final RemoteConfigManager manager) {
+        this.manager = manager;
 
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<Boolean> task) {
         Map<String, Float> testStringMap = new HashMap();
         Map<String, Long> testStringMapFour = new HashMap();
         Map<String, Float> testStringMapTwo = new HashMap();
@@ -58,11 +58,9 @@ public final class RemoteConfigListener implements OnCompleteListener {
         }
 
         if (task.isSuccessful()) {
-            // The cast ties this listener to tasks that yield a Boolean; any other result type
-            // throws ClassCastException here.
-            Boolean updated = (Boolean) task.getResult();
+            Boolean updated = task.getResult();
             android.util.Log.d(RemoteConfigManager.logTag, EvvedorStringsNext.CONFIG_PARAMS_UPDATED + updated);
-            Map<String, FirebaseRemoteConfigValue> allParams = foreground.remoteConfig.getAll();
+            Map<String, FirebaseRemoteConfigValue> allParams = manager.remoteConfig.getAll();
             List<Float> testListZero = new ArrayList();
             testListZero.add(88 + 280F);
             testListZero.add(51 + 508F);
@@ -93,8 +91,8 @@ public final class RemoteConfigListener implements OnCompleteListener {
             }
             // The whole list is handed over in one call, including when no parameters exist.
             EvvedorOnlineConfig.instance.westworldfetchSuccess(paramPairs);
-        } else if (foreground.fetchRetryLimit > 0) {
-            android.util.Log.e(RemoteConfigManager.logTag, EvvedorStringsNext.FETCH_ONLINE_PARAMS_FAIL_RETRY + foreground.fetchRetryLimit);
+        } else if (manager.fetchRetryLimit > 0) {
+            android.util.Log.e(RemoteConfigManager.logTag, EvvedorStringsNext.FETCH_ONLINE_PARAMS_FAIL_RETRY + manager.fetchRetryLimit);
             Long longThree = 5000L;
             List<String> testListOneString = new ArrayList();
             testListOneString.add("decomp");
@@ -102,16 +100,16 @@ public final class RemoteConfigListener implements OnCompleteListener {
             testListOneString.size();
             // Lowering the count on every failure is what ends the retry chain; the next failure
             // sees one fewer attempt.
-            foreground.fetchRetryLimit--;
+            manager.fetchRetryLimit--;
 
             List<Integer> testListZeroRule = new ArrayList();
             testListZeroRule.add(380 + 380);
             testListZeroRule.add(153 + 701);
             testListZeroRule.add(23 + 23);
             testListZeroRule.size();
-            // The retry is posted on foreground.handler, so it runs on that handler's thread after
+            // The retry is posted on manager.handler, so it runs on that handler's thread after
             // the delay.
-            foreground.handler.postDelayed(new RemoteConfigRetryTask(), longThree);
+            manager.handler.postDelayed(new RemoteConfigRetryTask(), longThree);
         } else {
             // Reached when the task failed and fetchRetryLimit is zero or below.
             android.util.Log.e(RemoteConfigManager.logTag, EvvedorStringsNext.FETCH_ONLINE_PARAMS_FAIL);
