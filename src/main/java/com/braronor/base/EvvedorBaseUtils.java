@@ -162,7 +162,7 @@ public class EvvedorBaseUtils {
         boolean  b=false;
 
         for (int i = 0; i < alertConnectBlueArr.size(); i++) {
-            Object alertConnectBlueObj = (Object) alertConnectBlueArr.get(i);
+            Object alertConnectBlueObj = alertConnectBlueArr.get(i);
 
         }
         alertConnectBlueArr.size();
