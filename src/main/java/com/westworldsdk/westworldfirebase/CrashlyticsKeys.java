@@ -16,7 +16,7 @@ public class CrashlyticsKeys {
 
     private CrashlyticsKeys() {}
 
-    public static CrashlyticsKeys shareInstance() { return CrashlyticsKeysHolder.change; }
+    public static CrashlyticsKeys shareInstance() { return CrashlyticsKeysHolder.instance; }
 
     public void doInit(Activity mainActivity, EvvedorConfig evvedor, EvvedorStaticInfo info) {
         FirebaseCrashlytics fc = FirebaseCrashlytics.getInstance();
@@ -34,6 +34,6 @@ public class CrashlyticsKeys {
     }
 
     private static class CrashlyticsKeysHolder {
-        static final CrashlyticsKeys change = new CrashlyticsKeys();
+        static final CrashlyticsKeys instance = new CrashlyticsKeys();
     }
 }

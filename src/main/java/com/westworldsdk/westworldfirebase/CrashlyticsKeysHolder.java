@@ -4,5 +4,5 @@ public abstract class CrashlyticsKeysHolder {
     /**
      * Shared CrashlyticsKeys instance, created once when this class loads.
      */
-    public static final CrashlyticsKeys change = CrashlyticsKeys.shareInstance();
+    public static final CrashlyticsKeys instance = CrashlyticsKeys.shareInstance();
 }
